@@ -1,0 +1,49 @@
+package app.upload;
+
+import com.stark.usersys.lib.UserOssClient;
+import com.stark.usersys.lib.oss.ObaCallback;
+import com.stark.usersys.lib.user.bean.User;
+
+/**
+ * Wraps the caller's callback. Failure and progress pass straight through, while success first
+ * updates the user's head URL.
+ */
+public final class ProxyUploadCallback extends ObaCallback {
+    public final UserOssClient client;
+    public final ObaCallback callback;
+
+    public ProxyUploadCallback(UserOssClient _client, ObaCallback _callback) {
+        client = _client;
+        callback = _callback;
+    }
+
+    @Override
+    public final void onFail() {
+        ObaCallback obaCallback = this.callback;
+        if (obaCallback != null) {
+            obaCallback.onFail();
+        }
+    }
+
+    @Override
+    public final void onProgress(int progress) {
+        ObaCallback obaCallback = this.callback;
+        if (obaCallback != null) {
+            obaCallback.onProgress(progress);
+        }
+    }
+
+    @Override
+    public final void onSuccess(String url) {
+        UserOssClient client = this.client;
+        // Turns the uploaded value into the URL stored as the new head image.
+        String old = client.mAccessor.getUrl(url);
+        // The copy is what gets updated, and its previous head URL is kept for deletion after
+        // success.
+        User user = client.userApi.getUser()
+            .copy();
+        String oldHeadUrl = user.head_url;
+        user.head_url = old;
+        client.userApi.updateUserInfo(null, user, new UploadResultCallback(this, url, oldHeadUrl, callback));
+    }
+}

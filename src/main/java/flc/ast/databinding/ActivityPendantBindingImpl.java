@@ -1,0 +1,74 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.camera.view.PreviewView;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * No bound variables: sViewsWithIds pairs five view ids with slots 1 to 5.
+ */
+public class ActivityPendantBindingImpl extends ActivityPendantBinding  {
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131297617, 1);
+        sViewsWithIds.put(2131296732, 2);
+        sViewsWithIds.put(2131296791, 3);
+        sViewsWithIds.put(2131298457, 4);
+        sViewsWithIds.put(2131296771, 5);
+    }
+
+    public ActivityPendantBindingImpl(DataBindingComponent bindingComponent, View root, ImageView firstImage,
+            ImageView secondImage, ImageView thirdImage, PreviewView previewView, TextView text) {
+        super(bindingComponent, root, firstImage, secondImage, thirdImage, previewView, text);
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        // True only between invalidateAll and the next executeBindings; nothing else sets the
+        // flag.
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        // The flag is written under the lock before requestRebind, so the scheduled pass sees it
+        // pending.
+        synchronized(this) {
+            mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing is observed, so no field change leads to a rebind.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        // No expressions to evaluate; resetting the flag is the whole rebind.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+}
