@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.blankj.utilcode.util.q_2;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.stark.camera.kit.filter.CameraFilterFragment;
 import com.stark.more.about.DefAboutActivity;
@@ -78,7 +79,14 @@ public final class DispatchClickListener implements View.OnClickListener {
                 proxy.payEvent((Activity) target, payCallback);
                 return;
             case 9:
-                BaseLoadMoreModule.b((BaseLoadMoreModule) target, view);
+                // A click on the load-more view: retries after a failure or a completed page, and after the end
+                // only where end clicks are enabled.
+                BaseLoadMoreModule module = (BaseLoadMoreModule) target;
+                LoadMoreStatus status = module.getLoadMoreStatus();
+                if (status == LoadMoreStatus.Fail || status == LoadMoreStatus.Complete
+                    || (module.getEnableLoadMoreEndClick() && status == LoadMoreStatus.End)) {
+                    module.loadMoreToLoading();
+                }
                 return;
             // Hands off to the target's own requestPay. The view is ignored.
             case 10:

@@ -1,0 +1,11 @@
+package flc.ast.ads;
+
+import com.bytedance.msdk.adapter.gdt.base.proto.MediationBaseAdBridge;
+import com.qq.e.ads.nativ.NativeUnifiedADData;
+
+/**
+ * A draw (full-screen video feed) ad.
+ */
+public class DrawAdBridge extends MediationBaseAdBridge {
+    public NativeUnifiedADData drawAd;
+}

@@ -1,0 +1,11 @@
+package flc.ast.ads;
+
+import com.bytedance.msdk.adapter.gdt.base.proto.MediationBaseAdBridge;
+import com.qq.e.ads.nativ.NativeUnifiedADData;
+
+/**
+ * A feed ad.
+ */
+public class FeedAdBridge extends MediationBaseAdBridge {
+    public NativeUnifiedADData adData;
+}

@@ -1,0 +1,11 @@
+package flc.ast.ads;
+
+import com.bytedance.msdk.adapter.gdt.base.proto.MediationBaseAdBridge;
+import com.qq.e.ads.splash.SplashAD;
+
+/**
+ * A splash ad.
+ */
+public class SplashAdBridge extends MediationBaseAdBridge {
+    public SplashAD splashAd;
+}

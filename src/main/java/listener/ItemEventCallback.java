@@ -1,0 +1,7 @@
+package listener;
+
+/**
+ * Marks a listener that handles item events.
+ */
+public interface ItemEventCallback {
+}

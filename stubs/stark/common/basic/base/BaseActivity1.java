@@ -1,0 +1,72 @@
+// Stand-in for the maker's base activity (stark library, not served): binds the layout that onCreate() names,
+// sends a click through a stat event to onClickCallback and an item click to onItemClickCallback.
+package stark.common.basic.base;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+
+import app.ui.click.DispatchItemListener;
+import stark.common.basic.event.EventStatProxy;
+
+public abstract class BaseActivity1<DB extends ViewDataBinding> extends FragmentActivity
+        implements View.OnClickListener, OnItemClickListener {
+    protected DB mDataBinding;
+    protected Context mContext;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mContext = this;
+        mDataBinding = DataBindingUtil.setContentView(this, onCreate());
+        initView();
+        initData();
+    }
+
+    /** The layout id of the screen. */
+    public abstract int onCreate();
+
+    public abstract void initView();
+
+    /** A hook: screens with data to load override it. */
+    public void initData() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        EventStatProxy.getInstance().statEvent(this, new DispatchItemListener(3, this, v));
+    }
+
+    public static void onStatEventOk(BaseActivity1 activity, View v) {
+        activity.onClickCallback(v);
+    }
+
+    /** A hook: screens whose views take this as click listener override it. */
+    public void onClickCallback(View v) {
+    }
+
+    @Override
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        onItemClickCallback(adapter, view, position);
+    }
+
+    /** A hook: screens whose lists take this as item click listener override it. */
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+    }
+
+    protected void getStartEvent1(View container) {
+        EventStatProxy.getInstance().statEvent1(this, container);
+    }
+
+    protected void getStartEvent5(View container) {
+        EventStatProxy.getInstance().statEvent1(this, container);
+    }
+}

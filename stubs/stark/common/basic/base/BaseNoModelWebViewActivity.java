@@ -1,0 +1,11 @@
+// Stand-in for the maker's web page screen (stark library, not served): a click on it closes it.
+package stark.common.basic.base;
+
+import android.app.Activity;
+import android.view.View;
+
+public class BaseNoModelWebViewActivity extends Activity {
+    public static void onViewClick(BaseNoModelWebViewActivity activity, View view) {
+        activity.finish();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the maker's exit dialog (stark library, not served): a click on it dismisses it.
+package stark.common.basic.base;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+
+public class DefExitAppDialog extends Dialog {
+    public DefExitAppDialog(Context context) {
+        super(context);
+    }
+
+    public static void onViewClick(DefExitAppDialog dialog, View view) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the maker's minor-protection dialog (stark library, not served): a click on it dismisses it.
+package stark.common.basic.minor;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+
+public class StkMinorProtector extends Dialog {
+    public StkMinorProtector(Context context) {
+        super(context);
+    }
+
+    public static void onViewClick(StkMinorProtector dialog, View view) {
+        dialog.dismiss();
+    }
+}
