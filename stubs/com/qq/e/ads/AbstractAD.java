@@ -1,4 +1,5 @@
-// Stand-in for the GDT ad SDK's ad objects (ad services are not rebuilt): an ad notes what it was told.
+// Stand-in for the GDT ad SDK's ads (splash, reward video, interstitial, native, feed, draw; ad services are not
+// rebuilt): an ad notes what it was told.
 package com.qq.e.ads;
 
 public class AbstractAD {

@@ -36,9 +36,12 @@ public abstract class BaseActivity1<DB extends ViewDataBinding> extends Fragment
 
     public abstract void initView();
 
-    /** A hook: screens with data to load override it. */
-    public void initData() {
-    }
+    // Hooks, empty where a screen has nothing to load or takes no such clicks.
+    public void initData() {}
+
+    public void onClickCallback(View v) {}
+
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {}
 
     @Override
     public void onClick(View v) {
@@ -49,17 +52,9 @@ public abstract class BaseActivity1<DB extends ViewDataBinding> extends Fragment
         activity.onClickCallback(v);
     }
 
-    /** A hook: screens whose views take this as click listener override it. */
-    public void onClickCallback(View v) {
-    }
-
     @Override
     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         onItemClickCallback(adapter, view, position);
-    }
-
-    /** A hook: screens whose lists take this as item click listener override it. */
-    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
     }
 
     protected void getStartEvent1(View container) {

@@ -47,11 +47,14 @@ public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fr
 
     public abstract void initView();
 
-    /** A hook: pages with data to load override it. */
-    public void initData() {
-    }
-
     public abstract int getPageType();
+
+    // Hooks, empty where a page has nothing to load or takes no such clicks.
+    public void initData() {}
+
+    public void onClickCallback(View v) {}
+
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {}
 
     @Override
     public void onClick(View v) {
@@ -62,10 +65,6 @@ public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fr
         fragment.onClickCallback(v);
     }
 
-    /** A hook: pages whose views take this as click listener override it. */
-    public void onClickCallback(View v) {
-    }
-
     @Override
     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         onItemClickCallback(adapter, view, position);
@@ -74,9 +73,5 @@ public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fr
     @Override
     public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
         onItemClickCallback(adapter, view, position);
-    }
-
-    /** A hook: pages whose lists take this as item or item-child click listener override it. */
-    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
     }
 }

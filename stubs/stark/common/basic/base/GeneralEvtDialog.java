@@ -11,28 +11,25 @@ import android.widget.TextView;
 
 public class GeneralEvtDialog extends Dialog {
 
-    private GeneralEvtDialog(Builder builder) {
-        super(builder.mActivity);
-        LinearLayout root = new LinearLayout(builder.mActivity);
+    private GeneralEvtDialog(Builder b) {
+        super(b.mActivity);
+        LinearLayout root = new LinearLayout(b.mActivity);
         root.setOrientation(LinearLayout.VERTICAL);
-        TextView content = new TextView(builder.mActivity);
-        content.setId(android.R.id.message);
-        content.setText(builder.mContent);
+        TextView content = new TextView(b.mActivity);
+        content.setText(b.mContent);
         root.addView(content);
-        Button cancel = new Button(builder.mActivity);
+        Button cancel = new Button(b.mActivity);
         cancel.setId(android.R.id.button2);
         cancel.setText(android.R.string.cancel);
         cancel.setOnClickListener(v -> dismiss());
         root.addView(cancel);
-        Button confirm = new Button(builder.mActivity);
+        Button confirm = new Button(b.mActivity);
         confirm.setId(android.R.id.button1);
         confirm.setText(android.R.string.ok);
-        confirm.setTextColor(builder.mRightColor);
+        confirm.setTextColor(b.mRightColor);
         confirm.setOnClickListener(v -> {
             dismiss();
-            if (builder.mRightListener != null) {
-                builder.mRightListener.onClick(v);
-            }
+            b.mRightListener.onClick(v);
         });
         root.addView(confirm);
         setContentView(root);
@@ -41,7 +38,7 @@ public class GeneralEvtDialog extends Dialog {
     public static class Builder {
         private final Activity mActivity;
         private String mContent;
-        private int mRightColor = 0xFF000000;
+        private int mRightColor;
         private View.OnClickListener mRightListener;
 
         public Builder(Activity activity) {

@@ -1,11 +1,11 @@
 package flc.ast.ads;
 
 import com.bytedance.msdk.adapter.gdt.base.proto.MediationBaseAdBridge;
-import com.qq.e.ads.nativ.NativeUnifiedADData;
+import com.qq.e.ads.AbstractAD;
 
 /**
  * A feed ad.
  */
 public class FeedAdBridge extends MediationBaseAdBridge {
-    public NativeUnifiedADData adData;
+    public AbstractAD adData;
 }

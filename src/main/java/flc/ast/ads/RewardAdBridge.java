@@ -1,11 +1,11 @@
 package flc.ast.ads;
 
 import com.bytedance.msdk.adapter.gdt.base.proto.MediationBaseAdBridge;
-import com.qq.e.ads.rewardvideo.RewardVideoAD;
+import com.qq.e.ads.AbstractAD;
 
 /**
  * A reward video ad.
  */
 public class RewardAdBridge extends MediationBaseAdBridge {
-    public RewardVideoAD rewardAd;
+    public AbstractAD rewardAd;
 }

@@ -8,16 +8,10 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Holds direct view references, all final and set once in the constructor.
- */
 public abstract class ActivityCompassBinding extends ViewDataBinding {
   public final RelativeLayout startEvent1Container;
-
   public final ImageView ivBack;
-
   public final ImageView ivCompass;
-
   public final TextView tvCompass;
 
   public ActivityCompassBinding(DataBindingComponent _bindingComponent, View _root,

@@ -6,14 +6,9 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Holds direct view references, all final and set once in the constructor.
- */
 public abstract class ActivityFlashlightBinding extends ViewDataBinding {
   public final ImageView ivBack;
-
   public final ImageView ivFlashSwitch;
-
   public final ImageView ivLamp;
 
   public ActivityFlashlightBinding(DataBindingComponent _bindingComponent, View _root,

@@ -9,18 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.otaliastudios.cameraview.CameraView;
 
-/**
- * Holds direct view references, all final and set once in the constructor.
- */
 public abstract class ActivityMagnifierBinding extends ViewDataBinding {
   public final CameraView cameraView;
-
   public final ImageView ivZoomIn;
-
   public final ImageView ivBack;
-
   public final ImageView ivZoomOut;
-
   public final SeekBar seekBar;
 
   public ActivityMagnifierBinding(DataBindingComponent _bindingComponent, View _root,

@@ -8,18 +8,11 @@ import androidx.camera.view.PreviewView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Holds direct view references, all final and set once in the constructor.
- */
 public abstract class ActivityPendantBinding extends ViewDataBinding {
   public final ImageView ivBack;
-
   public final ImageView ivPlumb;
-
   public final ImageView ivFrame;
-
   public final PreviewView previewView;
-
   public final TextView tvAngle;
 
   public ActivityPendantBinding(DataBindingComponent _bindingComponent, View _root,

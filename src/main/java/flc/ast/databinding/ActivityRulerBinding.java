@@ -7,12 +7,8 @@ import androidx.camera.view.PreviewView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Holds direct view references, all final and set once in the constructor.
- */
 public abstract class ActivityRulerBinding extends ViewDataBinding {
   public final ImageView ivBack;
-
   public final PreviewView previewView;
 
   public ActivityRulerBinding(DataBindingComponent _bindingComponent, View _root,

@@ -7,18 +7,11 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Holds direct view references, all final and set once in the constructor.
- */
 public abstract class ActivitySelModeBinding extends ViewDataBinding {
   public final RelativeLayout startEvent1Container;
-
   public final RelativeLayout startEvent5Container;
-
   public final ImageView ivBack;
-
   public final ImageView ivFirstMode;
-
   public final ImageView ivSecondMode;
 
   public ActivitySelModeBinding(DataBindingComponent _bindingComponent, View _root,

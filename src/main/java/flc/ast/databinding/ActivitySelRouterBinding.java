@@ -9,18 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Holds direct view references, all final and set once in the constructor.
- */
 public abstract class ActivitySelRouterBinding extends ViewDataBinding {
   public final RelativeLayout startEvent1Container;
-
   public final RelativeLayout startEvent5Container;
-
   public final ImageView ivBack;
-
   public final RecyclerView rvRouter;
-
   public final TextView tvConfirm;
 
   public ActivitySelRouterBinding(DataBindingComponent _bindingComponent, View _root,

@@ -7,26 +7,15 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Holds direct view references, all final and set once in the constructor.
- */
 public abstract class FragmentToolBinding extends ViewDataBinding {
   public final RelativeLayout startEvent1Container;
-
   public final RelativeLayout startEvent5Container;
-
   public final ImageView ivCompass;
-
   public final ImageView ivFlashlight;
-
   public final ImageView ivMagnifier;
-
   public final ImageView ivPendant;
-
   public final ImageView ivRuler;
-
   public final ImageView ivAngle;
-
   public final ImageView ivSetting;
 
   public FragmentToolBinding(DataBindingComponent _bindingComponent, View _root,

@@ -1,14 +1,5 @@
-// Stand-in for the GDT ad SDK's native ad events (ad services are not rebuilt).
+// Stand-in for the GDT ad SDK's native ad event listener (ad services are not rebuilt; nothing here calls it).
 package com.qq.e.ads.nativ;
 
-import com.qq.e.comm.util.AdError;
-
 public interface NativeADEventListener {
-    void onADClicked();
-
-    void onADError(AdError error);
-
-    void onADExposed();
-
-    void onADStatusChanged();
 }

@@ -1,28 +1,5 @@
-// Stand-in for the GDT ad SDK's native video events (ad services are not rebuilt).
+// Stand-in for the GDT ad SDK's native video listener (ad services are not rebuilt; nothing here calls it).
 package com.qq.e.ads.nativ;
 
-import com.qq.e.comm.util.AdError;
-
 public interface NativeADMediaListener {
-    void onVideoInit();
-
-    void onVideoLoading();
-
-    void onVideoReady();
-
-    void onVideoLoaded(int videoDuration);
-
-    void onVideoStart();
-
-    void onVideoPause();
-
-    void onVideoResume();
-
-    void onVideoCompleted();
-
-    void onVideoError(AdError error);
-
-    void onVideoStop();
-
-    void onVideoClicked();
 }

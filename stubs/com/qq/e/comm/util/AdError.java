@@ -2,11 +2,4 @@
 package com.qq.e.comm.util;
 
 public class AdError {
-    public final int code;
-    public final String msg;
-
-    public AdError(int code, String msg) {
-        this.code = code;
-        this.msg = msg;
-    }
 }
