@@ -7,10 +7,10 @@ public class FastClickUtil {
     private static final long WINDOW_MS = 500;
     private static long sLastClick = -WINDOW_MS;
 
-    /** True for a click that comes within WINDOW_MS of the last one that was let through. */
+    /** True for a click that comes within WINDOW_MS after the last one that was let through. */
     public static boolean isFastClick() {
         long now = SystemClock.elapsedRealtime();
-        if (now - sLastClick < WINDOW_MS) {
+        if (now >= sLastClick && now - sLastClick < WINDOW_MS) {
             return true;
         }
         sLastClick = now;
