@@ -6,7 +6,7 @@ import android.app.Activity;
 import stark.common.basic.event.IEventStat;
 
 public class AdEventHelper {
-    public void showAd(Activity activity, int adType, IEventStat.IStatEventCallback callback) {
-        callback.onStatOKCb();
-    }
+  public void showAd(Activity activity, int adType, IEventStat.IStatEventCallback callback) {
+    callback.onStatOKCb();
+  }
 }

@@ -1,7 +1,5 @@
 package listener;
 
-/**
- * Marks a listener that handles item events.
- */
+/** Marks a listener that handles item events. */
 public interface ItemEventCallback {
 }

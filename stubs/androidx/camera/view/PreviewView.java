@@ -6,12 +6,12 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class PreviewView extends FrameLayout {
-    public PreviewView(Context context) {
-        this(context, null);
-    }
+  public PreviewView(Context context) {
+    this(context, null);
+  }
 
-    public PreviewView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        setBackgroundColor(0xFF202020);
-    }
+  public PreviewView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    setBackgroundColor(0xFF202020);
+  }
 }

@@ -7,19 +7,19 @@ import com.stark.usersys.lib.oss.OssAccessor;
 import java.io.ByteArrayOutputStream;
 
 public class AccessorCallback {
-    public final int type;
-    private final ObaCallback mCallback;
-    private final String mObjKey;
-    private final ByteArrayOutputStream mStream;
+  public final int type;
+  private final ObaCallback mCallback;
+  private final String mObjKey;
+  private final ByteArrayOutputStream mStream;
 
-    public AccessorCallback(int type, ObaCallback callback, String objKey, ByteArrayOutputStream stream) {
-        this.type = type;
-        mCallback = callback;
-        mObjKey = objKey;
-        mStream = stream;
-    }
+  public AccessorCallback(int type, ObaCallback callback, String objKey, ByteArrayOutputStream stream) {
+    this.type = type;
+    mCallback = callback;
+    mObjKey = objKey;
+    mStream = stream;
+  }
 
-    public void onAccessor(OssAccessor accessor) {
-        accessor.upload(mObjKey, mStream.toByteArray(), mCallback);
-    }
+  public void onAccessor(OssAccessor accessor) {
+    accessor.upload(mObjKey, mStream.toByteArray(), mCallback);
+  }
 }

@@ -1,7 +1,5 @@
 package androidx.databinding;
 
-/**
- * Generated in a normal build: the app declares no binding adapters, so the component has no getters.
- */
+/** Generated in a normal build: the app declares no binding adapters, so the component has no getters. */
 public interface DataBindingComponent {
 }

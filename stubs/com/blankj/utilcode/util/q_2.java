@@ -2,10 +2,10 @@
 package com.blankj.utilcode.util;
 
 public class q_2 {
-    /** Null until answered. */
-    public Boolean granted;
+  /** Null until answered. */
+  public Boolean granted;
 
-    public void answer(boolean grant) {
-        granted = grant;
-    }
+  public void answer(boolean grant) {
+    granted = grant;
+  }
 }

@@ -3,21 +3,21 @@
 package com.qq.e.ads;
 
 public class AbstractAD {
-    public boolean destroyed;
-    /** The win price, -1 until told. */
-    public int winPrice = -1;
-    /** The loss reason, -1 until told. */
-    public int lossReason = -1;
+  public boolean destroyed;
+  /** The win price, -1 until told. */
+  public int winPrice = -1;
+  /** The loss reason, -1 until told. */
+  public int lossReason = -1;
 
-    public void destroy() {
-        destroyed = true;
-    }
+  public void destroy() {
+    destroyed = true;
+  }
 
-    public void sendWinNotification(int price) {
-        winPrice = price;
-    }
+  public void sendWinNotification(int price) {
+    winPrice = price;
+  }
 
-    public void sendLossNotification(int price, int reason, String winner) {
-        lossReason = reason;
-    }
+  public void sendLossNotification(int price, int reason, String winner) {
+    lossReason = reason;
+  }
 }

@@ -10,8 +10,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.stark.camera.kit.adapter.CameraKitAdapter;
 
 public class BaseCameraKitActivity extends FragmentActivity {
-    public static void onKitItemClick(BaseCameraKitActivity activity, CameraKitAdapter adapter,
-            BaseQuickAdapter clicked, View view, int position) {
-        activity.startActivity(new Intent(activity, adapter.getItem(position)));
-    }
+  public static void onKitItemClick(BaseCameraKitActivity activity, CameraKitAdapter adapter,
+      BaseQuickAdapter clicked, View view, int position) {
+    activity.startActivity(new Intent(activity, adapter.getItem(position)));
+  }
 }

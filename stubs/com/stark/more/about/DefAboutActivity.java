@@ -8,12 +8,12 @@ import android.widget.Toast;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 public class DefAboutActivity extends Activity {
-    public static void onViewClick(DefAboutActivity activity, View view) {
-        activity.finish();
-    }
+  public static void onViewClick(DefAboutActivity activity, View view) {
+    activity.finish();
+  }
 
-    public static void onAboutItemClick(DefAboutActivity activity, DefAboutItemAdapter adapter,
-            BaseQuickAdapter clicked, View view, int position) {
-        Toast.makeText(activity, adapter.getItem(position).getTitle(), Toast.LENGTH_SHORT).show();
-    }
+  public static void onAboutItemClick(DefAboutActivity activity, DefAboutItemAdapter adapter,
+      BaseQuickAdapter clicked, View view, int position) {
+    Toast.makeText(activity, adapter.getItem(position).getTitle(), Toast.LENGTH_SHORT).show();
+  }
 }

@@ -7,12 +7,12 @@ import app.ui.click.DispatchItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
 public class DefAboutItemAdapter extends StkProviderMultiAdapter<AboutItem> {
-    public DefAboutItemAdapter() {
-        addItemProvider(new DispatchItemProvider(this, 0));
-    }
+  public DefAboutItemAdapter() {
+    addItemProvider(new DispatchItemProvider(this, 0));
+  }
 
-    /** The rows that hold data, without headers or footers. */
-    public int getRealDataCount() {
-        return getData().size();
-    }
+  /** The rows that hold data, without headers or footers. */
+  public int getRealDataCount() {
+    return getData().size();
+  }
 }

@@ -2,13 +2,13 @@
 package com.stark.more.entity;
 
 public class AboutItem {
-    private final String mTitle;
+  private final String mTitle;
 
-    public AboutItem(String title) {
-        mTitle = title;
-    }
+  public AboutItem(String title) {
+    mTitle = title;
+  }
 
-    public String getTitle() {
-        return mTitle;
-    }
+  public String getTitle() {
+    return mTitle;
+  }
 }

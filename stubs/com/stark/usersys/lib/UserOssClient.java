@@ -16,16 +16,16 @@ import stark.common.apis.AccessorCallback;
 import stark.common.basic.utils.RxUtil;
 
 public class UserOssClient {
-    public final OssAccessor mAccessor = new OssAccessor();
-    public final UserApi userApi = new UserApi();
+  public final OssAccessor mAccessor = new OssAccessor();
+  public final UserApi userApi = new UserApi();
 
-    public void getAccessor(AccessorCallback callback) {
-        callback.onAccessor(mAccessor);
-    }
+  public void getAccessor(AccessorCallback callback) {
+    callback.onAccessor(mAccessor);
+  }
 
-    /** Uploads the bitmap as the user's new head image. */
-    public void uploadHeadImg(Bitmap bitmap, ObaCallback callback) {
-        RxUtil.create(new BitmapUploadCallback(this, bitmap, new ByteArrayOutputStream(),
-                new ProxyUploadCallback(this, callback), "head/" + UUID.randomUUID() + ".webp"));
-    }
+  /** Uploads the bitmap as the user's new head image. */
+  public void uploadHeadImg(Bitmap bitmap, ObaCallback callback) {
+    RxUtil.create(new BitmapUploadCallback(this, bitmap, new ByteArrayOutputStream(),
+        new ProxyUploadCallback(this, callback), "head/" + UUID.randomUUID() + ".webp"));
+  }
 }

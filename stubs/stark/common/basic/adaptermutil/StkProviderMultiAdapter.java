@@ -10,16 +10,16 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 import java.util.List;
 
 public class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
-    private int mItemType;
+  private int mItemType;
 
-    @Override
-    public void addItemProvider(@NonNull BaseItemProvider<T> provider) {
-        super.addItemProvider(provider);
-        mItemType = provider.getItemViewType();
-    }
+  @Override
+  public void addItemProvider(@NonNull BaseItemProvider<T> provider) {
+    super.addItemProvider(provider);
+    mItemType = provider.getItemViewType();
+  }
 
-    @Override
-    protected int getItemType(@NonNull List<? extends T> data, int position) {
-        return mItemType;
-    }
+  @Override
+  protected int getItemType(@NonNull List<? extends T> data, int position) {
+    return mItemType;
+  }
 }

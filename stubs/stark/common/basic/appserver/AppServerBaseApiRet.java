@@ -2,7 +2,7 @@
 package stark.common.basic.appserver;
 
 public class AppServerBaseApiRet<T> {
-    public int code;
-    public String message;
-    public T data;
+  public int code;
+  public String message;
+  public T data;
 }

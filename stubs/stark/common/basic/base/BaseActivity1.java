@@ -18,50 +18,50 @@ import app.ui.click.DispatchItemListener;
 import stark.common.basic.event.EventStatProxy;
 
 public abstract class BaseActivity1<DB extends ViewDataBinding> extends FragmentActivity
-        implements View.OnClickListener, OnItemClickListener {
-    protected DB mDataBinding;
-    protected Context mContext;
+    implements View.OnClickListener, OnItemClickListener {
+  protected DB mDataBinding;
+  protected Context mContext;
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        mContext = this;
-        mDataBinding = DataBindingUtil.setContentView(this, onCreate());
-        initView();
-        initData();
-    }
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    mContext = this;
+    mDataBinding = DataBindingUtil.setContentView(this, onCreate());
+    initView();
+    initData();
+  }
 
-    /** The layout id of the screen. */
-    public abstract int onCreate();
+  /** The layout id of the screen. */
+  public abstract int onCreate();
 
-    public abstract void initView();
+  public abstract void initView();
 
-    // Hooks, empty where a screen has nothing to load or takes no such clicks.
-    public void initData() {}
+  // Hooks, empty where a screen has nothing to load or takes no such clicks.
+  public void initData() {}
 
-    public void onClickCallback(View v) {}
+  public void onClickCallback(View v) {}
 
-    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {}
+  public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {}
 
-    @Override
-    public void onClick(View v) {
-        EventStatProxy.getInstance().statEvent(this, new DispatchItemListener(3, this, v));
-    }
+  @Override
+  public void onClick(View v) {
+    EventStatProxy.getInstance().statEvent(this, new DispatchItemListener(3, this, v));
+  }
 
-    public static void onStatEventOk(BaseActivity1 activity, View v) {
-        activity.onClickCallback(v);
-    }
+  public static void onStatEventOk(BaseActivity1 activity, View v) {
+    activity.onClickCallback(v);
+  }
 
-    @Override
-    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        onItemClickCallback(adapter, view, position);
-    }
+  @Override
+  public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+    onItemClickCallback(adapter, view, position);
+  }
 
-    protected void getStartEvent1(View container) {
-        EventStatProxy.getInstance().statEvent1(this, container);
-    }
+  protected void getStartEvent1(View container) {
+    EventStatProxy.getInstance().statEvent1(this, container);
+  }
 
-    protected void getStartEvent5(View container) {
-        EventStatProxy.getInstance().statEvent1(this, container);
-    }
+  protected void getStartEvent5(View container) {
+    EventStatProxy.getInstance().statEvent1(this, container);
+  }
 }

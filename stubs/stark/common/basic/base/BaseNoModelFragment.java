@@ -22,56 +22,56 @@ import app.ui.click.DispatchItemListener;
 import stark.common.basic.event.EventStatProxy;
 
 public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fragment
-        implements View.OnClickListener, OnItemClickListener, OnItemChildClickListener {
-    protected DB mDataBinding;
-    protected Activity mActivity;
-    protected Context mContext;
+    implements View.OnClickListener, OnItemClickListener, OnItemChildClickListener {
+  protected DB mDataBinding;
+  protected Activity mActivity;
+  protected Context mContext;
 
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mActivity = getActivity();
-        mContext = getContext();
-        mDataBinding = DataBindingUtil.inflate(inflater, onCreate(), container, false);
-        return mDataBinding.getRoot();
-    }
+  @Override
+  public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    mActivity = getActivity();
+    mContext = getContext();
+    mDataBinding = DataBindingUtil.inflate(inflater, onCreate(), container, false);
+    return mDataBinding.getRoot();
+  }
 
-    @Override
-    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        initView();
-        initData();
-    }
+  @Override
+  public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    initView();
+    initData();
+  }
 
-    /** The layout id of the page. */
-    public abstract int onCreate();
+  /** The layout id of the page. */
+  public abstract int onCreate();
 
-    public abstract void initView();
+  public abstract void initView();
 
-    public abstract int getPageType();
+  public abstract int getPageType();
 
-    // Hooks, empty where a page has nothing to load or takes no such clicks.
-    public void initData() {}
+  // Hooks, empty where a page has nothing to load or takes no such clicks.
+  public void initData() {}
 
-    public void onClickCallback(View v) {}
+  public void onClickCallback(View v) {}
 
-    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {}
+  public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {}
 
-    @Override
-    public void onClick(View v) {
-        EventStatProxy.getInstance().statEvent(mActivity, new DispatchItemListener(2, this, v));
-    }
+  @Override
+  public void onClick(View v) {
+    EventStatProxy.getInstance().statEvent(mActivity, new DispatchItemListener(2, this, v));
+  }
 
-    public static void onStatEventOk(BaseNoModelFragment fragment, View v) {
-        fragment.onClickCallback(v);
-    }
+  public static void onStatEventOk(BaseNoModelFragment fragment, View v) {
+    fragment.onClickCallback(v);
+  }
 
-    @Override
-    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        onItemClickCallback(adapter, view, position);
-    }
+  @Override
+  public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+    onItemClickCallback(adapter, view, position);
+  }
 
-    @Override
-    public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-        onItemClickCallback(adapter, view, position);
-    }
+  @Override
+  public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+    onItemClickCallback(adapter, view, position);
+  }
 }

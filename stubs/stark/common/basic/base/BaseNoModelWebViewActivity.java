@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.view.View;
 
 public class BaseNoModelWebViewActivity extends Activity {
-    public static void onViewClick(BaseNoModelWebViewActivity activity, View view) {
-        activity.finish();
-    }
+  public static void onViewClick(BaseNoModelWebViewActivity activity, View view) {
+    activity.finish();
+  }
 }

@@ -6,11 +6,11 @@ import android.content.Context;
 import android.view.View;
 
 public class DefExitAppDialog extends Dialog {
-    public DefExitAppDialog(Context context) {
-        super(context);
-    }
+  public DefExitAppDialog(Context context) {
+    super(context);
+  }
 
-    public static void onViewClick(DefExitAppDialog dialog, View view) {
-        dialog.dismiss();
-    }
+  public static void onViewClick(DefExitAppDialog dialog, View view) {
+    dialog.dismiss();
+  }
 }

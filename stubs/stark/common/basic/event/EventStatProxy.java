@@ -6,17 +6,17 @@ import android.app.Activity;
 import android.view.View;
 
 public class EventStatProxy {
-    private static final EventStatProxy sInstance = new EventStatProxy();
+  private static final EventStatProxy sInstance = new EventStatProxy();
 
-    public static EventStatProxy getInstance() {
-        return sInstance;
-    }
+  public static EventStatProxy getInstance() {
+    return sInstance;
+  }
 
-    public void statEvent1(Activity activity, View container) {
-        container.setVisibility(View.GONE);
-    }
+  public void statEvent1(Activity activity, View container) {
+    container.setVisibility(View.GONE);
+  }
 
-    public void statEvent(Activity activity, IEventStat.IStatEventCallback callback) {
-        callback.onStatOKCb();
-    }
+  public void statEvent(Activity activity, IEventStat.IStatEventCallback callback) {
+    callback.onStatOKCb();
+  }
 }

@@ -2,7 +2,7 @@
 package stark.common.basic.event;
 
 public interface IEventStat {
-    interface IStatEventCallback {
-        void onStatOKCb();
-    }
+  interface IStatEventCallback {
+    void onStatOKCb();
+  }
 }

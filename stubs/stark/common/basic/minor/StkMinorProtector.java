@@ -6,11 +6,11 @@ import android.content.Context;
 import android.view.View;
 
 public class StkMinorProtector extends Dialog {
-    public StkMinorProtector(Context context) {
-        super(context);
-    }
+  public StkMinorProtector(Context context) {
+    super(context);
+  }
 
-    public static void onViewClick(StkMinorProtector dialog, View view) {
-        dialog.dismiss();
-    }
+  public static void onViewClick(StkMinorProtector dialog, View view) {
+    dialog.dismiss();
+  }
 }

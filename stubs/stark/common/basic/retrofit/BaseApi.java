@@ -2,7 +2,7 @@
 package stark.common.basic.retrofit;
 
 public class BaseApi {
-    public interface IObserverCallback<T> {
-        void onResult(boolean isSuccess, String info, T bean);
-    }
+  public interface IObserverCallback<T> {
+    void onResult(boolean isSuccess, String info, T bean);
+  }
 }

@@ -2,5 +2,5 @@
 package stark.common.basic.retrofit;
 
 public interface INewReqRetCallback<T> {
-    void onResult(int code, String msg, T result);
+  void onResult(int code, String msg, T result);
 }

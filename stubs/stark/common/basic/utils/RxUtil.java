@@ -5,14 +5,14 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 public class RxUtil {
-    public interface Callback<T> {
-        void doBackground(ObservableEmitter<T> emitter);
+  public interface Callback<T> {
+    void doBackground(ObservableEmitter<T> emitter);
 
-        void accept(T t);
-    }
+    void accept(T t);
+  }
 
-    /** Runs doBackground, then hands each value it emits to accept; an error hands on null. */
-    public static <T> void create(Callback<T> callback) {
-        Observable.<T>create(callback::doBackground).subscribe(callback::accept, e -> callback.accept(null));
-    }
+  /** Runs doBackground, then hands each value it emits to accept; an error hands on null. */
+  public static <T> void create(Callback<T> callback) {
+    Observable.<T>create(callback::doBackground).subscribe(callback::accept, e -> callback.accept(null));
+  }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import com.blankj.utilcode.util.q_2;
 
 public class StkPermissionHelper {
-    public static void onViewClick(q_2 prompt, View view) {
-        prompt.answer(view.getId() == android.R.id.button1);
-    }
+  public static void onViewClick(q_2 prompt, View view) {
+    prompt.answer(view.getId() == android.R.id.button1);
+  }
 }

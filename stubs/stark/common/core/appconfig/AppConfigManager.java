@@ -2,21 +2,21 @@
 package stark.common.core.appconfig;
 
 public class AppConfigManager {
-    public static class PageFFTConfig {
-        private final int mAdType;
-        public boolean due;
+  public static class PageFFTConfig {
+    private final int mAdType;
+    public boolean due;
 
-        public PageFFTConfig(int adType, boolean due) {
-            mAdType = adType;
-            this.due = due;
-        }
-
-        public int getADType() {
-            return mAdType;
-        }
-
-        public void resetState() {
-            due = false;
-        }
+    public PageFFTConfig(int adType, boolean due) {
+      mAdType = adType;
+      this.due = due;
     }
+
+    public int getADType() {
+      return mAdType;
+    }
+
+    public void resetState() {
+      due = false;
+    }
+  }
 }

@@ -11,52 +11,50 @@ import flc.ast.BaseAc;
 import flc.ast.R;
 import flc.ast.databinding.ActivityPendantBinding;
 
-/**
- * A plumb line over the camera's picture: it turns with the accelerometer's tilt so that it hangs plumb.
- */
+/** A plumb line over the camera's picture: it turns with the accelerometer's tilt so that it hangs plumb. */
 public class PendantActivity extends BaseAc<ActivityPendantBinding> implements SensorEventListener {
-    private SensorManager mSensorManager;
+  private SensorManager mSensorManager;
 
-    @Override
-    public int onCreate() {
-        return R.layout.activity_pendant;
-    }
+  @Override
+  public int onCreate() {
+    return R.layout.activity_pendant;
+  }
 
-    @Override
-    public void initView() {
-        mDataBinding.ivBack.setOnClickListener(new DispatchClickListener(this, 5));
-        mSensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
-    }
+  @Override
+  public void initView() {
+    mDataBinding.ivBack.setOnClickListener(new DispatchClickListener(this, 5));
+    mSensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
+  }
 
-    public static void onViewClick(PendantActivity activity, View view) {
-        if (view.getId() == R.id.ivBack) {
-            activity.finish();
-        }
+  public static void onViewClick(PendantActivity activity, View view) {
+    if (view.getId() == R.id.ivBack) {
+      activity.finish();
     }
+  }
 
-    @Override
-    protected void onResume() {
-        super.onResume();
-        Sensor sensor = mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-        if (sensor != null) {
-            mSensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_UI);
-        }
+  @Override
+  protected void onResume() {
+    super.onResume();
+    Sensor sensor = mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+    if (sensor != null) {
+      mSensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_UI);
     }
+  }
 
-    @Override
-    protected void onPause() {
-        super.onPause();
-        mSensorManager.unregisterListener(this);
-    }
+  @Override
+  protected void onPause() {
+    super.onPause();
+    mSensorManager.unregisterListener(this);
+  }
 
-    @Override
-    public void onSensorChanged(SensorEvent event) {
-        int tilt = (int) Math.round(Math.toDegrees(Math.atan2(event.values[0], event.values[1])));
-        mDataBinding.ivPlumb.setRotation(tilt);
-        mDataBinding.tvAngle.setText(getString(R.string.pendant_angle, tilt));
-    }
+  @Override
+  public void onSensorChanged(SensorEvent event) {
+    int tilt = (int) Math.round(Math.toDegrees(Math.atan2(event.values[0], event.values[1])));
+    mDataBinding.ivPlumb.setRotation(tilt);
+    mDataBinding.tvAngle.setText(getString(R.string.pendant_angle, tilt));
+  }
 
-    @Override
-    public void onAccuracyChanged(Sensor sensor, int accuracy) {
-    }
+  @Override
+  public void onAccuracyChanged(Sensor sensor, int accuracy) {
+  }
 }

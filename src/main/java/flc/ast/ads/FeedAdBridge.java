@@ -3,9 +3,7 @@ package flc.ast.ads;
 import com.bytedance.msdk.adapter.gdt.base.proto.MediationBaseAdBridge;
 import com.qq.e.ads.AbstractAD;
 
-/**
- * A feed ad.
- */
+/** A feed ad. */
 public class FeedAdBridge extends MediationBaseAdBridge {
-    public AbstractAD adData;
+  public AbstractAD adData;
 }

@@ -4,11 +4,9 @@ import com.bytedance.msdk.adapter.gdt.base.proto.MediationAd;
 import com.bytedance.msdk.adapter.gdt.base.proto.MediationBaseAdBridge;
 import com.qq.e.ads.AbstractAD;
 
-/**
- * A native ad, the mediation ad that hears its events, and the tag its log lines carry.
- */
+/** A native ad, the mediation ad that hears its events, and the tag its log lines carry. */
 public class NativeAdBridge extends MediationBaseAdBridge {
-    public AbstractAD adData;
-    public MediationAd mGMAd;
-    public String tag;
+  public AbstractAD adData;
+  public MediationAd mGMAd;
+  public String tag;
 }

@@ -7,15 +7,15 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 public class ActivitySettingBinding extends PlainBinding {
-  public final ImageView ivBack;
-  public final TextView tvRouter;
-  public final TextView tvMode;
+ public final ImageView ivBack;
+ public final TextView tvRouter;
+ public final TextView tvMode;
 
-  public ActivitySettingBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivBack,
-      TextView tvRouter, TextView tvMode) {
-    super(_bindingComponent, _root);
-    this.ivBack = ivBack;
-    this.tvRouter = tvRouter;
-    this.tvMode = tvMode;
-  }
+ public ActivitySettingBinding(DataBindingComponent _bindingComponent, View _root, ImageView ivBack,
+   TextView tvRouter, TextView tvMode) {
+  super(_bindingComponent, _root);
+  this.ivBack = ivBack;
+  this.tvRouter = tvRouter;
+  this.tvMode = tvMode;
+ }
 }

@@ -16,57 +16,36 @@ import flc.ast.databinding.FragmentToolBinding;
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.event.EventStatProxy;
 
-/**
- * The tool page: each image opens its tool.
- */
+/** The tool page: each image opens its tool. */
 public class ToolFragment extends BaseNoModelFragment<FragmentToolBinding> {
 
-    @Override
-    public int onCreate() {
-        return R.layout.fragment_tool;
-    }
+  @Override
+  public int onCreate() {
+    return R.layout.fragment_tool;
+  }
 
-    @Override
-    public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.startEvent1Container);
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.startEvent5Container);
-        View[] tools = {mDataBinding.ivCompass, mDataBinding.ivFlashlight, mDataBinding.ivMagnifier,
-                mDataBinding.ivPendant, mDataBinding.ivRuler, mDataBinding.ivAngle, mDataBinding.ivSetting};
-        for (View tool : tools) {
-            tool.setOnClickListener(this);
-        }
+  @Override
+  public void initView() {
+    EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.startEvent1Container);
+    EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.startEvent5Container);
+    View[] tools = {mDataBinding.ivCompass, mDataBinding.ivFlashlight, mDataBinding.ivMagnifier,
+        mDataBinding.ivPendant, mDataBinding.ivRuler, mDataBinding.ivAngle, mDataBinding.ivSetting};
+    Class<?>[] screens = {CompassActivity.class, FlashlightActivity.class, MagnifierActivity.class,
+        PendantActivity.class, RulerActivity.class, AngleMeasureActivity.class, SettingActivity.class};
+    for (int i = 0; i < tools.length; i++) {
+      tools[i].setTag(screens[i]);
+      tools[i].setOnClickListener(this);
     }
+  }
 
-    @Override
-    public void onClickCallback(View v) {
-        Class<?> screen;
-        switch (v.getId()) {
-            case R.id.ivCompass:
-                screen = CompassActivity.class;
-                break;
-            case R.id.ivFlashlight:
-                screen = FlashlightActivity.class;
-                break;
-            case R.id.ivMagnifier:
-                screen = MagnifierActivity.class;
-                break;
-            case R.id.ivPendant:
-                screen = PendantActivity.class;
-                break;
-            case R.id.ivRuler:
-                screen = RulerActivity.class;
-                break;
-            case R.id.ivAngle:
-                screen = AngleMeasureActivity.class;
-                break;
-            default:
-                screen = SettingActivity.class;
-        }
-        startActivity(new Intent(mContext, screen));
-    }
+  /** Opens the tool whose screen the image's tag holds. */
+  @Override
+  public void onClickCallback(View v) {
+    startActivity(new Intent(mContext, (Class<?>) v.getTag()));
+  }
 
-    @Override
-    public int getPageType() {
-        return 1;
-    }
+  @Override
+  public int getPageType() {
+    return 1;
+  }
 }

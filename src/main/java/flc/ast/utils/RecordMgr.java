@@ -8,25 +8,23 @@ import flc.ast.App;
 
 import stark.common.basic.collect.BaseCollectManager;
 
-/**
- * The stored speed-test records.
- */
+/** The stored speed-test records. */
 public class RecordMgr extends BaseCollectManager<RecordItem> {
-    private static RecordMgr sInstance;
+  private static RecordMgr sInstance;
 
-    private RecordMgr() {
-        super(App.getInstance(), "record");
-    }
+  private RecordMgr() {
+    super(App.getInstance(), "record");
+  }
 
-    public static synchronized RecordMgr getInstance() {
-        if (sInstance == null) {
-            sInstance = new RecordMgr();
-        }
-        return sInstance;
+  public static synchronized RecordMgr getInstance() {
+    if (sInstance == null) {
+      sInstance = new RecordMgr();
     }
+    return sInstance;
+  }
 
-    @Override
-    protected Type getListType() {
-        return new RecordMgr$1(this).getType();
-    }
+  @Override
+  protected Type getListType() {
+    return new RecordMgr$1(this).getType();
+  }
 }

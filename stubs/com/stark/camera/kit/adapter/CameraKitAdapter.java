@@ -9,12 +9,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 public class CameraKitAdapter extends BaseQuickAdapter<Class<? extends Activity>, BaseViewHolder> {
-    public CameraKitAdapter() {
-        super(android.R.layout.simple_list_item_1);
-    }
+  public CameraKitAdapter() {
+    super(android.R.layout.simple_list_item_1);
+  }
 
-    @Override
-    protected void convert(@NonNull BaseViewHolder holder, Class<? extends Activity> screen) {
-        holder.setText(android.R.id.text1, screen.getSimpleName());
-    }
+  @Override
+  protected void convert(@NonNull BaseViewHolder holder, Class<? extends Activity> screen) {
+    holder.setText(android.R.id.text1, screen.getSimpleName());
+  }
 }

@@ -13,21 +13,21 @@ import androidx.fragment.app.FragmentActivity;
 import app.ui.click.DispatchClickListener;
 
 public class AngleMeasureActivity extends FragmentActivity {
-    protected ImageView mIvClose;
+  protected ImageView mIvClose;
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        FrameLayout root = new FrameLayout(this);
-        root.addView(new PreviewView(this));
-        mIvClose = new ImageView(this);
-        mIvClose.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
-        mIvClose.setOnClickListener(new DispatchClickListener(this, 15));
-        root.addView(mIvClose, new FrameLayout.LayoutParams(120, 120));
-        setContentView(root);
-    }
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    FrameLayout root = new FrameLayout(this);
+    root.addView(new PreviewView(this));
+    mIvClose = new ImageView(this);
+    mIvClose.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
+    mIvClose.setOnClickListener(new DispatchClickListener(this, 15));
+    root.addView(mIvClose, new FrameLayout.LayoutParams(120, 120));
+    setContentView(root);
+  }
 
-    public static void onViewClick(AngleMeasureActivity activity, View view) {
-        activity.finish();
-    }
+  public static void onViewClick(AngleMeasureActivity activity, View view) {
+    activity.finish();
+  }
 }

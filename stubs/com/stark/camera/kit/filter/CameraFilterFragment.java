@@ -11,13 +11,13 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class CameraFilterFragment extends Fragment {
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return new RecyclerView(inflater.getContext());
-    }
+  @Override
+  public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    return new RecyclerView(inflater.getContext());
+  }
 
-    public static void onViewClick(CameraFilterFragment fragment, View view) {
-        View filters = fragment.requireView();
-        filters.setVisibility(filters.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
-    }
+  public static void onViewClick(CameraFilterFragment fragment, View view) {
+    View filters = fragment.requireView();
+    filters.setVisibility(filters.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+  }
 }

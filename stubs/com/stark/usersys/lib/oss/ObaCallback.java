@@ -2,9 +2,9 @@
 package com.stark.usersys.lib.oss;
 
 public abstract class ObaCallback {
-    public abstract void onSuccess(String value);
+  public abstract void onSuccess(String value);
 
-    public abstract void onFail();
+  public abstract void onFail();
 
-    public abstract void onProgress(int progress);
+  public abstract void onProgress(int progress);
 }

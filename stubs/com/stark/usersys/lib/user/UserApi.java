@@ -8,15 +8,15 @@ import com.stark.usersys.lib.user.bean.User;
 import stark.common.basic.retrofit.INewReqRetCallback;
 
 public class UserApi {
-    private User mUser = new User();
+  private User mUser = new User();
 
-    public User getUser() {
-        return mUser;
-    }
+  public User getUser() {
+    return mUser;
+  }
 
-    /** Takes the user as the new record and answers true. */
-    public void updateUserInfo(LifecycleOwner owner, User user, INewReqRetCallback<Boolean> callback) {
-        mUser = user;
-        callback.onResult(0, "success", true);
-    }
+  /** Takes the user as the new record and answers true. */
+  public void updateUserInfo(LifecycleOwner owner, User user, INewReqRetCallback<Boolean> callback) {
+    mUser = user;
+    callback.onResult(0, "success", true);
+  }
 }

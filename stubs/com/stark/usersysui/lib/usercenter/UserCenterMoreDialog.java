@@ -6,11 +6,11 @@ import android.content.Context;
 import android.view.View;
 
 public class UserCenterMoreDialog extends Dialog {
-    public UserCenterMoreDialog(Context context) {
-        super(context);
-    }
+  public UserCenterMoreDialog(Context context) {
+    super(context);
+  }
 
-    public static void onViewClick(UserCenterMoreDialog dialog, View view) {
-        dialog.dismiss();
-    }
+  public static void onViewClick(UserCenterMoreDialog dialog, View view) {
+    dialog.dismiss();
+  }
 }

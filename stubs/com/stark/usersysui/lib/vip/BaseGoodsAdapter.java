@@ -10,16 +10,16 @@ import app.ui.click.DispatchItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
 public class BaseGoodsAdapter extends StkProviderMultiAdapter<GoodsBean> {
-    public BaseGoodsAdapter() {
-        addItemProvider(new DispatchItemProvider(this, 2));
-    }
+  public BaseGoodsAdapter() {
+    addItemProvider(new DispatchItemProvider(this, 2));
+  }
 
-    public int getLayoutId() {
-        return android.R.layout.simple_list_item_2;
-    }
+  public int getLayoutId() {
+    return android.R.layout.simple_list_item_2;
+  }
 
-    @Override
-    public void convert(@NonNull BaseViewHolder holder, GoodsBean bean) {
-        holder.setText(android.R.id.text1, bean.name).setText(android.R.id.text2, bean.price);
-    }
+  @Override
+  public void convert(@NonNull BaseViewHolder holder, GoodsBean bean) {
+    holder.setText(android.R.id.text1, bean.name).setText(android.R.id.text2, bean.price);
+  }
 }

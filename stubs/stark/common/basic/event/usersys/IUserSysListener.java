@@ -4,11 +4,11 @@ package stark.common.basic.event.usersys;
 import android.app.Activity;
 
 public interface IUserSysListener {
-    interface IClickPayCallback {
-        void requestPay();
-    }
+  interface IClickPayCallback {
+    void requestPay();
+  }
 
-    interface IPayEventCallback {
-        void onPayEvent(Activity activity, boolean paid);
-    }
+  interface IPayEventCallback {
+    void onPayEvent(Activity activity, boolean paid);
+  }
 }

@@ -4,13 +4,13 @@ package stark.common.basic.event.usersys;
 import android.app.Activity;
 
 public class UserSysEventProxy {
-    private static final UserSysEventProxy sInstance = new UserSysEventProxy();
+  private static final UserSysEventProxy sInstance = new UserSysEventProxy();
 
-    public static UserSysEventProxy getInstance() {
-        return sInstance;
-    }
+  public static UserSysEventProxy getInstance() {
+    return sInstance;
+  }
 
-    public void payEvent(Activity activity, IUserSysListener.IPayEventCallback callback) {
-        callback.onPayEvent(activity, false);
-    }
+  public void payEvent(Activity activity, IUserSysListener.IPayEventCallback callback) {
+    callback.onPayEvent(activity, false);
+  }
 }

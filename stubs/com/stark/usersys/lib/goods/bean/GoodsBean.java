@@ -2,6 +2,6 @@
 package com.stark.usersys.lib.goods.bean;
 
 public class GoodsBean {
-    public String name;
-    public String price;
+  public String name;
+  public String price;
 }

@@ -2,11 +2,11 @@
 package com.stark.usersys.lib.user.bean;
 
 public class User {
-    public String head_url;
+  public String head_url;
 
-    public User copy() {
-        User user = new User();
-        user.head_url = head_url;
-        return user;
-    }
+  public User copy() {
+    User user = new User();
+    user.head_url = head_url;
+    return user;
+  }
 }

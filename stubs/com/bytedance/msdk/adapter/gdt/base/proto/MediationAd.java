@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MediationAd {
-    public final List<SparseArray<Object>> applied = new ArrayList<>();
+  public final List<SparseArray<Object>> applied = new ArrayList<>();
 
-    public void apply(SparseArray<Object> event) {
-        applied.add(event);
-    }
+  public void apply(SparseArray<Object> event) {
+    applied.add(event);
+  }
 }
