@@ -3,9 +3,6 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 fw=/usr/share/android-framework-res/framework-res.apk
-if ! command -v aapt >/dev/null || [ ! -f $fw ]; then
-  apt-get update && apt-get install -y aapt android-framework-res
-fi
 t=target
 mkdir -p $t/classes $t/test-classes $t/generated-sources/r
 res=()

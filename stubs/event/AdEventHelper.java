@@ -1,9 +1,8 @@
 // Stand-in for the maker's ad helper (ad services are not rebuilt): there is no ad, so the callback runs at once.
 package event;
 
-import android.app.Activity;
-
-import stark.common.basic.event.IEventStat;
+import android.app.*;
+import stark.common.basic.event.*;
 
 public class AdEventHelper {
   public void showAd(Activity activity, int adType, IEventStat.IStatEventCallback callback) {

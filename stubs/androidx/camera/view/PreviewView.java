@@ -1,9 +1,9 @@
 // Stand-in for CameraX's PreviewView (not served; the camera is a device): a dark area where the preview would be.
 package androidx.camera.view;
 
-import android.content.Context;
-import android.util.AttributeSet;
-import android.widget.FrameLayout;
+import android.content.*;
+import android.util.*;
+import android.widget.*;
 
 public class PreviewView extends FrameLayout {
   public PreviewView(Context context) {

@@ -1,10 +1,8 @@
 // Stand-in for the maker's object-store task (not served): type 6 uploads the stream's bytes under the key.
 package stark.common.apis;
 
-import com.stark.usersys.lib.oss.ObaCallback;
-import com.stark.usersys.lib.oss.OssAccessor;
-
-import java.io.ByteArrayOutputStream;
+import com.stark.usersys.lib.oss.*;
+import java.io.*;
 
 public class AccessorCallback {
   public final int type;

@@ -2,9 +2,7 @@ package flc.ast;
 
 import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.*;
 
 import app.cache.LayoutIdCache;
 import flc.ast.databinding.*;
@@ -63,7 +61,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return root.findViewById(id);
   }
 
-  /** No layout has a merge root, so none binds several roots. */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent c, View[] views, int layoutId) {
     return null;
@@ -75,7 +72,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return id == null ? 0 : id;
   }
 
-  /** No layout has bound variables, so there are no BR ids. */
   @Override
   public String convertBrIdToString(int localId) {
     return null;

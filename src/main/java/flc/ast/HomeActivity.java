@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import flc.ast.databinding.ActivityHomeBinding;
-import flc.ast.fragment.RecordFragment;
-import flc.ast.fragment.ToolFragment;
+import flc.ast.fragment.*;
 
 /** The launcher screen: a tab bar with the tool page and the records page. */
 public class HomeActivity extends BaseAc<ActivityHomeBinding> {

@@ -77,16 +77,15 @@ public class ServicesTest {
 
   @Test
   public void resultAdapterPassesServerResultsOn() {
-    List<Object> got = new ArrayList<>();
-    ResultCallbackAdapter adapter = new ResultCallbackAdapter((code, msg, data) -> got.addAll(List.of(code, msg)));
+    List<String> got = new ArrayList<>();
+    ResultCallbackAdapter adapter = new ResultCallbackAdapter((code, msg, data) -> got.add(code + msg + data));
     adapter.onResult(false, "offline", null);
     AppServerBaseApiRet<List> ret = new AppServerBaseApiRet<>();
-    ret.code = 0;
     ret.message = "ok";
     ret.data = List.of(1);
-    new ResultCallbackAdapter((code, msg, data) -> got.add(data)).onResult(true, "", ret);
+    adapter.onResult(true, "", ret);
     new ResultCallbackAdapter(null).onResult(true, "", ret);
-    assertEquals(List.of(-1, "offline", List.of(1)), got);
+    assertEquals(List.of("-1offlinenull", "0ok[1]"), got);
   }
 
   @Test

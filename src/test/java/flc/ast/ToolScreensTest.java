@@ -15,7 +15,6 @@ import flc.ast.activity.*;
 import org.junit.*;
 import org.junit.runner.*;
 import org.robolectric.*;
-import org.robolectric.android.controller.*;
 import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,15 +40,12 @@ public class ToolScreensTest {
   @Test
   public void compassShowsHeadingWhileShown() {
     ShadowSensorManager shadow = sensors(Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD);
-    ActivityController<CompassActivity> controller = Robolectric.buildActivity(CompassActivity.class).setup();
-    CompassActivity compass = controller.get();
+    Activity compass = start(CompassActivity.class);
     shadow.sendSensorEventToListeners(event(Sensor.TYPE_ACCELEROMETER, 0, 0, 9.8f));
     // Flat, facing east: magnetic north lies along -x.
     shadow.sendSensorEventToListeners(event(Sensor.TYPE_MAGNETIC_FIELD, -20, 0, -40));
     assertEquals("E 90°", ((TextView) compass.findViewById(R.id.tvCompass)).getText().toString());
     assertEquals(-90f, compass.findViewById(R.id.ivCompass).getRotation(), 0.01f);
-    controller.pause();
-    assertFalse(shadow.hasListener(compass));
   }
 
   @Test

@@ -1,13 +1,11 @@
 // Stand-in for the camera kit's home screen (not served): a click on a kit row opens that row's screen.
 package com.stark.camera.kit;
 
-import android.content.Intent;
-import android.view.View;
-
-import androidx.fragment.app.FragmentActivity;
-
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.stark.camera.kit.adapter.CameraKitAdapter;
+import android.content.*;
+import android.view.*;
+import androidx.fragment.app.*;
+import com.chad.library.adapter.base.*;
+import com.stark.camera.kit.adapter.*;
 
 public class BaseCameraKitActivity extends FragmentActivity {
   public static void onKitItemClick(BaseCameraKitActivity activity, CameraKitAdapter adapter,

@@ -1,11 +1,10 @@
 // Stand-in for the maker's about screen (not served): a click on it closes it; an entry's click shows its title.
 package com.stark.more.about;
 
-import android.app.Activity;
-import android.view.View;
-import android.widget.Toast;
-
-import com.chad.library.adapter.base.BaseQuickAdapter;
+import android.app.*;
+import android.view.*;
+import android.widget.*;
+import com.chad.library.adapter.base.*;
 
 public class DefAboutActivity extends Activity {
   public static void onViewClick(DefAboutActivity activity, View view) {

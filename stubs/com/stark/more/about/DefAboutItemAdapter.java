@@ -1,10 +1,9 @@
 // Stand-in for the maker's about-screen list adapter (not served): about rows through the app's row provider.
 package com.stark.more.about;
 
-import com.stark.more.entity.AboutItem;
-
-import app.ui.click.DispatchItemProvider;
-import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import app.ui.click.*;
+import com.stark.more.entity.*;
+import stark.common.basic.adaptermutil.*;
 
 public class DefAboutItemAdapter extends StkProviderMultiAdapter<AboutItem> {
   public DefAboutItemAdapter() {

@@ -1,19 +1,14 @@
 // Stand-in for the maker's user system client (object store and user service, not served): both in memory.
 package com.stark.usersys.lib;
 
-import android.graphics.Bitmap;
-
-import com.stark.usersys.lib.oss.ObaCallback;
-import com.stark.usersys.lib.oss.OssAccessor;
-import com.stark.usersys.lib.user.UserApi;
-
-import java.io.ByteArrayOutputStream;
-import java.util.UUID;
-
-import app.upload.BitmapUploadCallback;
-import app.upload.ProxyUploadCallback;
-import stark.common.apis.AccessorCallback;
-import stark.common.basic.utils.RxUtil;
+import android.graphics.*;
+import app.upload.*;
+import com.stark.usersys.lib.oss.*;
+import com.stark.usersys.lib.user.*;
+import java.io.*;
+import java.util.*;
+import stark.common.apis.*;
+import stark.common.basic.utils.*;
 
 public class UserOssClient {
   public final OssAccessor mAccessor = new OssAccessor();

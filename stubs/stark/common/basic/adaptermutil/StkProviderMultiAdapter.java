@@ -2,24 +2,21 @@
 // added last.
 package stark.common.basic.adaptermutil;
 
-import androidx.annotation.NonNull;
-
-import com.chad.library.adapter.base.BaseProviderMultiAdapter;
-import com.chad.library.adapter.base.provider.BaseItemProvider;
-
-import java.util.List;
+import com.chad.library.adapter.base.*;
+import com.chad.library.adapter.base.provider.*;
+import java.util.*;
 
 public class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
   private int mItemType;
 
   @Override
-  public void addItemProvider(@NonNull BaseItemProvider<T> provider) {
+  public void addItemProvider(BaseItemProvider<T> provider) {
     super.addItemProvider(provider);
     mItemType = provider.getItemViewType();
   }
 
   @Override
-  protected int getItemType(@NonNull List<? extends T> data, int position) {
+  protected int getItemType(List<? extends T> data, int position) {
     return mItemType;
   }
 }

@@ -2,20 +2,15 @@
 // sends a click through a stat event to onClickCallback and an item click to onItemClickCallback.
 package stark.common.basic.base;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.FragmentActivity;
-
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.listener.OnItemClickListener;
-
-import app.ui.click.DispatchItemListener;
-import stark.common.basic.event.EventStatProxy;
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import androidx.databinding.*;
+import androidx.fragment.app.*;
+import app.ui.click.*;
+import com.chad.library.adapter.base.*;
+import com.chad.library.adapter.base.listener.*;
+import stark.common.basic.event.*;
 
 public abstract class BaseActivity1<DB extends ViewDataBinding> extends FragmentActivity
     implements View.OnClickListener, OnItemClickListener {
@@ -41,7 +36,7 @@ public abstract class BaseActivity1<DB extends ViewDataBinding> extends Fragment
 
   public void onClickCallback(View v) {}
 
-  public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {}
+  public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {}
 
   @Override
   public void onClick(View v) {
@@ -53,7 +48,7 @@ public abstract class BaseActivity1<DB extends ViewDataBinding> extends Fragment
   }
 
   @Override
-  public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+  public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
     onItemClickCallback(adapter, view, position);
   }
 

@@ -1,34 +1,26 @@
 // Stand-in for the maker's base fragment (stark library, not served): binds the layout that onCreate() names,
-// sends a click through a stat event to onClickCallback and item and item-child clicks to onItemClickCallback.
+// sends a click through a stat event to onClickCallback and an item-child click to onItemClickCallback.
 package stark.common.basic.base;
 
 import android.app.Activity;
-import android.content.Context;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
-
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import com.chad.library.adapter.base.listener.OnItemClickListener;
-
-import app.ui.click.DispatchItemListener;
-import stark.common.basic.event.EventStatProxy;
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import androidx.databinding.*;
+import androidx.fragment.app.*;
+import app.ui.click.*;
+import com.chad.library.adapter.base.*;
+import com.chad.library.adapter.base.listener.*;
+import stark.common.basic.event.*;
 
 public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fragment
-    implements View.OnClickListener, OnItemClickListener, OnItemChildClickListener {
+    implements View.OnClickListener, OnItemChildClickListener {
   protected DB mDataBinding;
   protected Activity mActivity;
   protected Context mContext;
 
   @Override
-  public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     mActivity = getActivity();
     mContext = getContext();
     mDataBinding = DataBindingUtil.inflate(inflater, onCreate(), container, false);
@@ -36,7 +28,7 @@ public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fr
   }
 
   @Override
-  public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+  public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     initView();
     initData();
@@ -54,7 +46,7 @@ public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fr
 
   public void onClickCallback(View v) {}
 
-  public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {}
+  public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {}
 
   @Override
   public void onClick(View v) {
@@ -66,12 +58,7 @@ public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fr
   }
 
   @Override
-  public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-    onItemClickCallback(adapter, view, position);
-  }
-
-  @Override
-  public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+  public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
     onItemClickCallback(adapter, view, position);
   }
 }

@@ -2,10 +2,9 @@
 // button; confirm closes it and runs the right-button listener.
 package stark.common.basic.base;
 
-import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
-import android.view.View;
+import android.app.*;
+import android.content.*;
+import android.view.*;
 
 public class GeneralEvtDialog {
 

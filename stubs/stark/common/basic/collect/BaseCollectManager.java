@@ -2,14 +2,10 @@
 // SharedPreferences that tells its listeners of each change.
 package stark.common.basic.collect;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
-import com.google.gson.Gson;
-
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import android.content.*;
+import com.google.gson.*;
+import java.lang.reflect.*;
+import java.util.*;
 
 public abstract class BaseCollectManager<T> {
   public static final String PREFS = "collect";

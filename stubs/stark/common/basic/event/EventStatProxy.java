@@ -2,8 +2,8 @@
 // an ad, so an ad container takes no room and the action that waits for an ad runs at once.
 package stark.common.basic.event;
 
-import android.app.Activity;
-import android.view.View;
+import android.app.*;
+import android.view.*;
 
 public class EventStatProxy {
   private static final EventStatProxy sInstance = new EventStatProxy();

@@ -1,9 +1,9 @@
 // Stand-in for the maker's minor-protection dialog (stark library, not served): a click on it dismisses it.
 package stark.common.basic.minor;
 
-import android.app.Dialog;
-import android.content.Context;
-import android.view.View;
+import android.app.*;
+import android.content.*;
+import android.view.*;
 
 public class StkMinorProtector extends Dialog {
   public StkMinorProtector(Context context) {

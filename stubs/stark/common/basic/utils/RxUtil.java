@@ -1,8 +1,7 @@
 // Stand-in for the maker's RxJava helper (stark library, not served); it runs both steps on the caller's thread.
 package stark.common.basic.utils;
 
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.*;
 
 public class RxUtil {
   public interface Callback<T> {

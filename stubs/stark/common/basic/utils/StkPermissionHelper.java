@@ -2,9 +2,8 @@
 // any other view refuses.
 package stark.common.basic.utils;
 
-import android.view.View;
-
-import com.blankj.utilcode.util.q_2;
+import android.view.*;
+import com.blankj.utilcode.util.*;
 
 public class StkPermissionHelper {
   public static void onViewClick(q_2 prompt, View view) {

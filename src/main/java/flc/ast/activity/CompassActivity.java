@@ -1,13 +1,9 @@
 package flc.ast.activity;
 
-import android.hardware.Sensor;
-import android.hardware.SensorEvent;
-import android.hardware.SensorEventListener;
-import android.hardware.SensorManager;
+import android.hardware.*;
 import android.view.View;
 
-import flc.ast.BaseAc;
-import flc.ast.R;
+import flc.ast.*;
 import flc.ast.databinding.ActivityCompassBinding;
 
 /** Turns the dial by the heading that the accelerometer and the magnetic field give, while the screen is shown. */

@@ -1,13 +1,11 @@
 package flc.ast.activity;
 
 import android.content.Context;
-import android.hardware.camera2.CameraAccessException;
-import android.hardware.camera2.CameraManager;
+import android.hardware.camera2.*;
 import android.view.View;
 
 import app.ui.click.DispatchClickListener;
-import flc.ast.BaseAc;
-import flc.ast.R;
+import flc.ast.*;
 import flc.ast.databinding.ActivityFlashlightBinding;
 
 /** The switch turns the torch of the device's first camera on or off; the lamp shows lit while it is on. */

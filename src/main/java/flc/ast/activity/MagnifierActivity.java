@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.SeekBar;
 
 import app.ui.click.DispatchClickListener;
-import flc.ast.BaseAc;
-import flc.ast.R;
+import flc.ast.*;
 import flc.ast.databinding.ActivityMagnifierBinding;
 
 /** The camera's picture, zoomed by the SeekBar from 0 to 1; the zoom images move the SeekBar one step. */

@@ -1,14 +1,10 @@
 package flc.ast.activity;
 
-import android.hardware.Sensor;
-import android.hardware.SensorEvent;
-import android.hardware.SensorEventListener;
-import android.hardware.SensorManager;
+import android.hardware.*;
 import android.view.View;
 
 import app.ui.click.DispatchClickListener;
-import flc.ast.BaseAc;
-import flc.ast.R;
+import flc.ast.*;
 import flc.ast.databinding.ActivityPendantBinding;
 
 /** A plumb line over the camera's picture: it turns with the accelerometer's tilt so that it hangs plumb. */

@@ -3,8 +3,7 @@ package flc.ast.activity;
 import android.view.View;
 
 import app.ui.click.DispatchClickListener;
-import flc.ast.BaseAc;
-import flc.ast.R;
+import flc.ast.*;
 import flc.ast.databinding.ActivityRulerBinding;
 
 /** A ruler scale over the camera's picture. */

@@ -4,8 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.ui.click.DispatchClickListener;
-import flc.ast.BaseAc;
-import flc.ast.R;
+import flc.ast.*;
 import flc.ast.databinding.ActivitySettingBinding;
 
 /** Shows the chosen router and mode; a row opens its picker and shows what it returns. */

@@ -1,7 +1,6 @@
 package flc.ast.ads;
 
-import com.bytedance.msdk.adapter.gdt.base.proto.MediationAd;
-import com.bytedance.msdk.adapter.gdt.base.proto.MediationBaseAdBridge;
+import com.bytedance.msdk.adapter.gdt.base.proto.*;
 import com.qq.e.ads.AbstractAD;
 
 /** A native ad, the mediation ad that hears its events, and the tag its log lines carry. */

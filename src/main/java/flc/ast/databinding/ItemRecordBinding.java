@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 /** Holds no view references: the row's views are looked up by id. */
 public abstract class ItemRecordBinding extends ViewDataBinding {
- public ItemRecordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-  super(_bindingComponent, _root, _localFieldCount);
- }
+  public ItemRecordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
 }

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 /** Holds no view references: the row's views are looked up by id. */
 public abstract class ItemRouterBinding extends ViewDataBinding {
- public ItemRouterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-  super(_bindingComponent, _root, _localFieldCount);
- }
+  public ItemRouterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
 }

@@ -2,45 +2,41 @@ package flc.ast.databinding;
 
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.*;
 
-/**
- * A binding with no bound variables, for screens whose layouts only hand their views on: a rebind only clears the
- * dirty flag.
- */
+/** A binding with no bound variables: a rebind only clears the dirty flag. */
 public abstract class PlainBinding extends ViewDataBinding {
- public long mDirtyFlags;
+  public long mDirtyFlags;
 
- protected PlainBinding(DataBindingComponent _bindingComponent, View _root) {
-  super((Object) _bindingComponent, _root, 0);
- }
-
- @Override
- public synchronized boolean hasPendingBindings() {
-  return mDirtyFlags != 0;
- }
-
- @Override
- public void invalidateAll() {
-  synchronized (this) {
-   mDirtyFlags = 1;
+  protected PlainBinding(DataBindingComponent _bindingComponent, View _root) {
+    super((Object) _bindingComponent, _root, 0);
   }
-  requestRebind();
- }
 
- @Override
- public boolean setVariable(int variableId, Object variable) {
-  return false;
- }
+  @Override
+  public synchronized boolean hasPendingBindings() {
+    return mDirtyFlags != 0;
+  }
 
- @Override
- protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-  return false;
- }
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 1;
+    }
+    requestRebind();
+  }
 
- @Override
- protected synchronized void executeBindings() {
-  mDirtyFlags = 0;
- }
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected synchronized void executeBindings() {
+    mDirtyFlags = 0;
+  }
 }

@@ -4,15 +4,8 @@ import android.content.Intent;
 import android.view.View;
 
 import flc.ast.R;
-import flc.ast.activity.AngleMeasureActivity;
-import flc.ast.activity.CompassActivity;
-import flc.ast.activity.FlashlightActivity;
-import flc.ast.activity.MagnifierActivity;
-import flc.ast.activity.PendantActivity;
-import flc.ast.activity.RulerActivity;
-import flc.ast.activity.SettingActivity;
+import flc.ast.activity.*;
 import flc.ast.databinding.FragmentToolBinding;
-
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.event.EventStatProxy;
 

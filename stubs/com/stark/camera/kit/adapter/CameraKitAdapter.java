@@ -1,12 +1,9 @@
 // Stand-in for the camera kit's tool list (not served): each row is a kit screen, shown by its name.
 package com.stark.camera.kit.adapter;
 
-import android.app.Activity;
-
-import androidx.annotation.NonNull;
-
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import android.app.*;
+import com.chad.library.adapter.base.*;
+import com.chad.library.adapter.base.viewholder.*;
 
 public class CameraKitAdapter extends BaseQuickAdapter<Class<? extends Activity>, BaseViewHolder> {
   public CameraKitAdapter() {
@@ -14,7 +11,7 @@ public class CameraKitAdapter extends BaseQuickAdapter<Class<? extends Activity>
   }
 
   @Override
-  protected void convert(@NonNull BaseViewHolder holder, Class<? extends Activity> screen) {
+  protected void convert(BaseViewHolder holder, Class<? extends Activity> screen) {
     holder.setText(android.R.id.text1, screen.getSimpleName());
   }
 }

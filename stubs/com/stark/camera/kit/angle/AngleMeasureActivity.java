@@ -2,15 +2,12 @@
 // close button.
 package com.stark.camera.kit.angle;
 
-import android.os.Bundle;
-import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-
-import androidx.camera.view.PreviewView;
-import androidx.fragment.app.FragmentActivity;
-
-import app.ui.click.DispatchClickListener;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import androidx.camera.view.*;
+import androidx.fragment.app.*;
+import app.ui.click.*;
 
 public class AngleMeasureActivity extends FragmentActivity {
   protected ImageView mIvClose;

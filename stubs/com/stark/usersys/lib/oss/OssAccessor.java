@@ -1,8 +1,7 @@
 // Stand-in for the maker's object store (user system, not served): keeps the objects in memory under their keys.
 package com.stark.usersys.lib.oss;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class OssAccessor {
   private static final String URL_PREFIX = "oss://bucket/";

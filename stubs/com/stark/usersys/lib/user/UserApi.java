@@ -1,11 +1,9 @@
 // Stand-in for the maker's user service (user system, not served): keeps the signed-in user in memory.
 package com.stark.usersys.lib.user;
 
-import androidx.lifecycle.LifecycleOwner;
-
-import com.stark.usersys.lib.user.bean.User;
-
-import stark.common.basic.retrofit.INewReqRetCallback;
+import androidx.lifecycle.*;
+import com.stark.usersys.lib.user.bean.*;
+import stark.common.basic.retrofit.*;
 
 public class UserApi {
   private User mUser = new User();

@@ -1,9 +1,9 @@
 // Stand-in for the maker's user-center dialog (not served): a click on it dismisses it.
 package com.stark.usersysui.lib.usercenter;
 
-import android.app.Dialog;
-import android.content.Context;
-import android.view.View;
+import android.app.*;
+import android.content.*;
+import android.view.*;
 
 public class UserCenterMoreDialog extends Dialog {
   public UserCenterMoreDialog(Context context) {

@@ -1,13 +1,10 @@
 // Stand-in for the maker's goods list adapter (not served): goods rows through the app's row provider, bound here.
 package com.stark.usersysui.lib.vip;
 
-import androidx.annotation.NonNull;
-
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.stark.usersys.lib.goods.bean.GoodsBean;
-
-import app.ui.click.DispatchItemProvider;
-import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import app.ui.click.*;
+import com.chad.library.adapter.base.viewholder.*;
+import com.stark.usersys.lib.goods.bean.*;
+import stark.common.basic.adaptermutil.*;
 
 public class BaseGoodsAdapter extends StkProviderMultiAdapter<GoodsBean> {
   public BaseGoodsAdapter() {
@@ -19,7 +16,7 @@ public class BaseGoodsAdapter extends StkProviderMultiAdapter<GoodsBean> {
   }
 
   @Override
-  public void convert(@NonNull BaseViewHolder holder, GoodsBean bean) {
+  public void convert(BaseViewHolder holder, GoodsBean bean) {
     holder.setText(android.R.id.text1, bean.name).setText(android.R.id.text2, bean.price);
   }
 }

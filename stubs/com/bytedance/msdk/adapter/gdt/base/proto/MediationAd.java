@@ -1,10 +1,8 @@
 // Stand-in for the mediation SDK's ad that a bridge reports to (ad services are not rebuilt): it keeps each event.
 package com.bytedance.msdk.adapter.gdt.base.proto;
 
-import android.util.SparseArray;
-
-import java.util.ArrayList;
-import java.util.List;
+import android.util.*;
+import java.util.*;
 
 public class MediationAd {
   public final List<SparseArray<Object>> applied = new ArrayList<>();
