@@ -25,7 +25,7 @@ public class SettingActivity extends BaseAc<ActivitySettingBinding> {
   @Override
   public void initData() {
     mDataBinding.tvRouter.setText(SelRouterActivity.sContent);
-    mDataBinding.tvMode.setText(getResources().getStringArray(R.array.mode_names)[SelModeActivity.sPos]);
+    mDataBinding.tvMode.setText(modeName(SelModeActivity.sPos));
   }
 
   public static void onViewClick(SettingActivity activity, View view) {
@@ -47,7 +47,11 @@ public class SettingActivity extends BaseAc<ActivitySettingBinding> {
     if (requestCode == SelRouterActivity.sReqC) {
       mDataBinding.tvRouter.setText(data.getStringExtra("content"));
     } else if (requestCode == SelModeActivity.sReqC) {
-      mDataBinding.tvMode.setText(getResources().getStringArray(R.array.mode_names)[data.getIntExtra("mode", 0)]);
+      mDataBinding.tvMode.setText(modeName(data.getIntExtra("mode", 0)));
     }
+  }
+
+  private String modeName(int mode) {
+    return getResources().getStringArray(R.array.mode_names)[mode];
   }
 }
