@@ -40,7 +40,7 @@ public final class UploadResultCallback implements INewReqRetCallback, OnConfirm
         // If the profile update failed, the newly uploaded object is deleted and failure is
         // reported.
         if (!bRet) {
-            ossClient.mAccessor.delete(newUrl, null);
+            ossClient.mAccessor.delete(ossClient.mAccessor.getObjKeyFromUrl(newUrl), null);
             that.onFail();
             return;
         }
