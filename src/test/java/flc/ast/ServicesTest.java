@@ -58,7 +58,7 @@ public class ServicesTest {
     UserOssClient client = new UserOssClient();
     new BitmapUploadCallback(client, null, new ByteArrayOutputStream(), caller, "head/new").accept(false);
     client.mAccessor.upload("head/new", new byte[1], null);
-    new UploadResultCallback(new ProxyUploadCallback(client, caller), client.mAccessor.getUrl("head/new"), null, caller)
+    new UploadResultCallback(new ProxyUploadCallback(client, caller), "head/new", null, caller)
         .onResult(-1, "refused", false);
     assertEquals(List.of("fail", "fail"), told);
     assertTrue(client.mAccessor.objects.isEmpty());
