@@ -27,12 +27,7 @@ public class CompassActivity extends BaseAc<ActivityCompassBinding> implements S
   @Override
   protected void onResume() {
     super.onResume();
-    for (int type : new int[]{Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD}) {
-      Sensor sensor = mSensorManager.getDefaultSensor(type);
-      if (sensor != null) {
-        mSensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_UI);
-      }
-    }
+    registerSensors(mSensorManager, this, Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD);
   }
 
   @Override

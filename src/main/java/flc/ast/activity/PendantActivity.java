@@ -31,10 +31,7 @@ public class PendantActivity extends BaseAc<ActivityPendantBinding> implements S
   @Override
   protected void onResume() {
     super.onResume();
-    Sensor sensor = mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-    if (sensor != null) {
-      mSensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_UI);
-    }
+    registerSensors(mSensorManager, this, Sensor.TYPE_ACCELEROMETER);
   }
 
   @Override
