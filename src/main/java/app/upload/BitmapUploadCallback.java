@@ -36,12 +36,11 @@ public final class BitmapUploadCallback implements RxUtil.Callback {
     @Override
     public final void accept(Object accept) {
         Boolean result = (Boolean) accept;
-        ObaCallback uploadCallback = this.callback;
         // A null or false result means compression failed, so failure is reported and nothing is
         // uploaded.
         if (result != null && result) {
             ossClient.getAccessor(new AccessorCallback(6,
-                uploadCallback,
+                callback,
                 objectKey,
                 stream));
             return;

@@ -19,23 +19,20 @@ public final class ProxyUploadCallback extends ObaCallback {
 
     @Override
     public final void onFail() {
-        ObaCallback obaCallback = this.callback;
-        if (obaCallback != null) {
-            obaCallback.onFail();
+        if (callback != null) {
+            callback.onFail();
         }
     }
 
     @Override
     public final void onProgress(int progress) {
-        ObaCallback obaCallback = this.callback;
-        if (obaCallback != null) {
-            obaCallback.onProgress(progress);
+        if (callback != null) {
+            callback.onProgress(progress);
         }
     }
 
     @Override
     public final void onSuccess(String url) {
-        UserOssClient client = this.client;
         // Turns the uploaded value into the URL stored as the new head image.
         String old = client.mAccessor.getUrl(url);
         // The copy is what gets updated, and its previous head URL is kept for deletion after

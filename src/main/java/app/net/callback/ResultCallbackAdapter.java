@@ -16,14 +16,13 @@ public final class ResultCallbackAdapter implements BaseApi.IObserverCallback {
     @Override
     public final void onResult(boolean isSuccess, String info, Object bean) {
         AppServerBaseApiRet<List> response = (AppServerBaseApiRet<List>) bean;
-        INewReqRetCallback callback = this.callback;
         // Without a callback, the result is dropped.
         if (callback == null) {
             return;
         }
         if (!isSuccess) {
             // On a failed request, the callback gets code -1, the failure info and null data.
-            callback.onResult(-(byte) 1,
+            callback.onResult(-1,
                 info,
                 null);
             return;

@@ -74,9 +74,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 8:
                 // Starts a pay event with the target as the activity. The clicked view is not
                 // used.
-                UserSysEventProxy proxy = UserSysEventProxy.getInstance();
-                PayEventCallback payCallback = new PayEventCallback(0);
-                proxy.payEvent((Activity) target, payCallback);
+                UserSysEventProxy.getInstance().payEvent((Activity) target, new PayEventCallback(0));
                 return;
             case 9:
                 // A click on the load-more view: retries after a failure or a completed page, and after the end

@@ -20,7 +20,6 @@ public final class DispatchItemProvider extends BaseItemProvider {
     public final StkProviderMultiAdapter adapter;
 
     public DispatchItemProvider(StkProviderMultiAdapter _adapter, int _type) {
-        super();
         type = _type;
         adapter = _adapter;
     }

@@ -16,7 +16,6 @@ public final class NativeAdListener implements NativeADEventListener, NativeADMe
   public final NativeAdBridge bridge;
 
   public NativeAdListener(NativeAdBridge b) {
-    super();
     this.bridge = b;
   }
 
