@@ -2,6 +2,8 @@ package app.cache;
 
 import java.util.HashMap;
 
+import flc.ast.R;
+
 public abstract class LayoutIdCache {
 
     /**
@@ -10,6 +12,6 @@ public abstract class LayoutIdCache {
     public static final HashMap layoutIds = new HashMap(1);
 
     static {
-        layoutIds.put("layout/layout_common_no_data_0", Integer.valueOf(2131493756));
+        layoutIds.put("layout/layout_common_no_data_0", R.layout.layout_common_no_data);
     }
 }

@@ -7,6 +7,7 @@ import com.stark.more.entity.AboutItem;
 import com.stark.usersys.lib.goods.bean.GoodsBean;
 import com.stark.usersysui.lib.vip.BaseGoodsAdapter;
 
+import flc.ast.R;
 import flc.ast.adapter.RouterAdapter;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -29,20 +30,19 @@ public final class DispatchItemProvider extends BaseItemProvider {
     public final void convert(BaseViewHolder baseViewHolder, Object item) {
         switch (type) {
             case 0: {
-               baseViewHolder.setText(2131297894, ((AboutItem) item).getTitle());
+                baseViewHolder.setText(R.id.tvTitle, ((AboutItem) item).getTitle());
                 // Hidden only on the last real data row. With 5 items, positions 0 to 3 show it
                 // and position 4 hides it.
-                baseViewHolder.setVisible(2131298480,
+                baseViewHolder.setVisible(R.id.vDivider,
                     baseViewHolder.getAdapterPosition() != ((DefAboutItemAdapter) adapter).getRealDataCount() - 1);
                 return;
             }
             case 1: {
-                baseViewHolder.setText(2131297875, (String) item);
-                        // The row is marked selected only when its binding position equals the
-                        // adapter's selectedIndex.
-                        baseViewHolder.getView(2131296756)
+                baseViewHolder.setText(R.id.tvName, (String) item);
+                // The row is marked selected only when its binding position equals the
+                // adapter's selectedIndex.
+                baseViewHolder.getView(R.id.ivCheck)
                     .setSelected(((RouterAdapter) adapter).selectedIndex == baseViewHolder.getBindingAdapterPosition());
-
                 return;
             }
             case 2:
@@ -77,10 +77,10 @@ public final class DispatchItemProvider extends BaseItemProvider {
     public final int getLayoutId() {
         switch (type) {
             case 0: {
-                return 2131493567;
+                return R.layout.item_about;
             }
             case 1: {
-                return 2131493569;
+                return R.layout.item_router;
             }
             case 2:
             default: {

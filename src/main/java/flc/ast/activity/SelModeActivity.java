@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import flc.ast.BaseAc;
+import flc.ast.R;
 import flc.ast.databinding.ActivitySelModeBinding;
 
 import stark.common.basic.utils.FastClickUtil;
@@ -18,7 +19,7 @@ public class SelModeActivity extends BaseAc<ActivitySelModeBinding> {
 
     @Override
     public int onCreate() {
-        return 2131492931;
+        return R.layout.activity_sel_mode;
     }
 
     @Override
@@ -43,7 +44,7 @@ public class SelModeActivity extends BaseAc<ActivitySelModeBinding> {
             return;
         }
         // back button
-        if (v.getId() == 2131296732) {
+        if (v.getId() == R.id.ivBack) {
             onBackPressed();
         } else {
             super.onClick(v);
@@ -58,10 +59,10 @@ public class SelModeActivity extends BaseAc<ActivitySelModeBinding> {
             return;
         }
         switch (v.getId()) {
-            case 2131296757:
+            case R.id.ivFirstMode:
                 sPos = 0;
                 break;
-            case 2131296758:
+            case R.id.ivSecondMode:
                 sPos = 1;
                 break;
         }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
+import flc.ast.R;
 import flc.ast.adapter.RouterAdapter;
 import flc.ast.databinding.ActivitySelRouterBinding;
 
@@ -30,7 +31,7 @@ public class SelRouterActivity extends BaseAc<ActivitySelRouterBinding> {
 
     @Override
     public int onCreate() {
-        return 2131492932;
+        return R.layout.activity_sel_router;
     }
 
     @Override
@@ -47,7 +48,7 @@ public class SelRouterActivity extends BaseAc<ActivitySelRouterBinding> {
 
     @Override
     public void initData() {
-        List<String> list = Arrays.asList(getResources().getStringArray(2130903041));
+        List<String> list = Arrays.asList(getResources().getStringArray(R.array.router_names));
         mRouterAdapter.setList(list);
         // indexOf yields -1 when sContent is null or not in the array, and that -1 becomes
         // selectedIndex.
@@ -68,7 +69,7 @@ public class SelRouterActivity extends BaseAc<ActivitySelRouterBinding> {
             return;
         }
         // back button
-        if (v.getId() == 2131296732) {
+        if (v.getId() == R.id.ivBack) {
             onBackPressed();
         } else {
             super.onClick(v);
@@ -78,7 +79,7 @@ public class SelRouterActivity extends BaseAc<ActivitySelRouterBinding> {
     @Override
     public void onClickCallback(View v) {
         // Only the confirm id sets a result; any other id reaching here is ignored.
-        if (v.getId() == 2131297885) {
+        if (v.getId() == R.id.tvConfirm) {
             Intent intent = new Intent();
             intent.putExtra("content", sContent);
             setResult(RESULT_OK, intent);

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 /**
  * No bound variables: sViewsWithIds pairs each view id with its slot, 1 to 4.
  */
@@ -16,10 +18,10 @@ public class ActivityCompassBindingImpl extends ActivityCompassBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296732, 1);
-        sViewsWithIds.put(2131296531, 2);
-        sViewsWithIds.put(2131296735, 3);
-        sViewsWithIds.put(2131297850, 4);
+        sViewsWithIds.put(R.id.ivBack, 1);
+        sViewsWithIds.put(R.id.startEvent1Container, 2);
+        sViewsWithIds.put(R.id.ivCompass, 3);
+        sViewsWithIds.put(R.id.tvCompass, 4);
     }
 
     public ActivityCompassBindingImpl(DataBindingComponent bindingComponent, View root, RelativeLayout layout,

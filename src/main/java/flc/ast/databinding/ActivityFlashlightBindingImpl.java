@@ -6,6 +6,8 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 /**
  * No bound variables: sViewsWithIds pairs three view ids with slots 1 to 3.
  */
@@ -14,9 +16,9 @@ public class ActivityFlashlightBindingImpl extends ActivityFlashlightBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296732, 1);
-        sViewsWithIds.put(2131296744, 2);
-        sViewsWithIds.put(2131296760, 3);
+        sViewsWithIds.put(R.id.ivBack, 1);
+        sViewsWithIds.put(R.id.ivFlashSwitch, 2);
+        sViewsWithIds.put(R.id.ivLamp, 3);
     }
 
     public ActivityFlashlightBindingImpl(DataBindingComponent bindingComponent, View root, ImageView firstImage,

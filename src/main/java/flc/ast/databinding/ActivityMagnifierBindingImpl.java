@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.otaliastudios.cameraview.CameraView;
 
+import flc.ast.R;
+
 /**
  * No bound variables: sViewsWithIds pairs five view ids with slots 1 to 5, the first the camera
  * view.
@@ -18,11 +20,11 @@ public class ActivityMagnifierBindingImpl extends ActivityMagnifierBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296405, 1);
-        sViewsWithIds.put(2131296732, 2);
-        sViewsWithIds.put(2131296747, 3);
-        sViewsWithIds.put(2131297669, 4);
-        sViewsWithIds.put(2131296730, 5);
+        sViewsWithIds.put(R.id.cameraView, 1);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.ivZoomOut, 3);
+        sViewsWithIds.put(R.id.seekBar, 4);
+        sViewsWithIds.put(R.id.ivZoomIn, 5);
     }
 
     public ActivityMagnifierBindingImpl(DataBindingComponent bindingComponent, View root, CameraView cameraView,

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.camera.view.PreviewView;
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 /**
  * No bound variables: sViewsWithIds pairs five view ids with slots 1 to 5.
  */
@@ -16,11 +18,11 @@ public class ActivityPendantBindingImpl extends ActivityPendantBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297617, 1);
-        sViewsWithIds.put(2131296732, 2);
-        sViewsWithIds.put(2131296791, 3);
-        sViewsWithIds.put(2131298457, 4);
-        sViewsWithIds.put(2131296771, 5);
+        sViewsWithIds.put(R.id.previewView, 1);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.ivFrame, 3);
+        sViewsWithIds.put(R.id.tvAngle, 4);
+        sViewsWithIds.put(R.id.ivPlumb, 5);
     }
 
     public ActivityPendantBindingImpl(DataBindingComponent bindingComponent, View root, ImageView firstImage,

@@ -7,6 +7,8 @@ import android.widget.ImageView;
 import androidx.camera.view.PreviewView;
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 /**
  * No bound variables: sViewsWithIds pairs two view ids with slots 1 and 2.
  */
@@ -15,8 +17,8 @@ public class ActivityRulerBindingImpl extends ActivityRulerBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297617, 1);
-        sViewsWithIds.put(2131296732, 2);
+        sViewsWithIds.put(R.id.previewView, 1);
+        sViewsWithIds.put(R.id.ivBack, 2);
     }
 
     public ActivityRulerBindingImpl(DataBindingComponent bindingComponent, View root, ImageView image,

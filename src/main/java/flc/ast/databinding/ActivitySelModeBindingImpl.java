@@ -7,6 +7,8 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 /**
  * No bound variables: sViewsWithIds pairs five view ids with slots 1 to 5.
  */
@@ -15,12 +17,12 @@ public class ActivitySelModeBindingImpl extends ActivitySelModeBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296732, 1);
-        sViewsWithIds.put(2131296531, 2);
+        sViewsWithIds.put(R.id.ivBack, 1);
+        sViewsWithIds.put(R.id.startEvent1Container, 2);
         // Slots 3 and 4 hold the two ids SelModeActivity's onClickCallback switches on.
-        sViewsWithIds.put(2131296757, 3);
-        sViewsWithIds.put(2131296758, 4);
-        sViewsWithIds.put(2131296533, 5);
+        sViewsWithIds.put(R.id.ivFirstMode, 3);
+        sViewsWithIds.put(R.id.ivSecondMode, 4);
+        sViewsWithIds.put(R.id.startEvent5Container, 5);
     }
 
     public ActivitySelModeBindingImpl(DataBindingComponent bindingComponent, View root, RelativeLayout firstLayout,

@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import flc.ast.R;
+
 /**
  * No bound variables: sViewsWithIds pairs five view ids with slots 1 to 5.
  */
@@ -17,12 +19,12 @@ public class ActivitySelRouterBindingImpl extends ActivitySelRouterBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296732, 1);
+        sViewsWithIds.put(R.id.ivBack, 1);
         // This id is the one SelRouterActivity treats as confirm.
-        sViewsWithIds.put(2131297885, 2);
-        sViewsWithIds.put(2131296531, 3);
-        sViewsWithIds.put(2131297660, 4);
-        sViewsWithIds.put(2131296533, 5);
+        sViewsWithIds.put(R.id.tvConfirm, 2);
+        sViewsWithIds.put(R.id.startEvent1Container, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
+        sViewsWithIds.put(R.id.startEvent5Container, 5);
     }
 
     public ActivitySelRouterBindingImpl(DataBindingComponent bindingComponent, View root, RelativeLayout firstLayout,

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
 import flc.ast.utils.SlideRecyclerView;
 
 /**
@@ -16,8 +17,8 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296531, 1);
-        sViewsWithIds.put(2131297660, 2);
+        sViewsWithIds.put(R.id.startEvent1Container, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
 
     public FragmentRecordBindingImpl(DataBindingComponent bindingComponent, View root, RelativeLayout layout,

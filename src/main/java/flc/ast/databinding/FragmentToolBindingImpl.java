@@ -7,6 +7,8 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 /**
  * No bound variables: sViewsWithIds pairs nine view ids with slots 1 to 9, in the order the
  * constructor takes its views.
@@ -16,15 +18,15 @@ public class FragmentToolBindingImpl extends FragmentToolBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296531, 1);
-        sViewsWithIds.put(2131296735, 2);
-        sViewsWithIds.put(2131296751, 3);
-        sViewsWithIds.put(2131296755, 4);
-        sViewsWithIds.put(2131296759, 5);
-        sViewsWithIds.put(2131296745, 6);
-        sViewsWithIds.put(2131296750, 7);
-        sViewsWithIds.put(2131296740, 8);
-        sViewsWithIds.put(2131296533, 9);
+        sViewsWithIds.put(R.id.startEvent1Container, 1);
+        sViewsWithIds.put(R.id.ivCompass, 2);
+        sViewsWithIds.put(R.id.ivRuler, 3);
+        sViewsWithIds.put(R.id.ivAngle, 4);
+        sViewsWithIds.put(R.id.ivSetting, 5);
+        sViewsWithIds.put(R.id.ivMagnifier, 6);
+        sViewsWithIds.put(R.id.ivPendant, 7);
+        sViewsWithIds.put(R.id.ivFlashlight, 8);
+        sViewsWithIds.put(R.id.startEvent5Container, 9);
     }
 
     public FragmentToolBindingImpl(DataBindingComponent bindingComponent, View root, RelativeLayout firstLayout,

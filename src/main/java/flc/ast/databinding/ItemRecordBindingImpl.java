@@ -3,6 +3,8 @@ package flc.ast.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import flc.ast.R;
+
 /**
  * No bound variables: sViewsWithIds pairs four view ids with slots 1 to 4.
  */
@@ -11,10 +13,10 @@ public class ItemRecordBindingImpl extends ItemRecordBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297860, 1);
-        sViewsWithIds.put(2131297873, 2);
-        sViewsWithIds.put(2131297853, 3);
-        sViewsWithIds.put(2131297854, 4);
+        sViewsWithIds.put(R.id.tvDownload, 1);
+        sViewsWithIds.put(R.id.tvUpload, 2);
+        sViewsWithIds.put(R.id.tvTime, 3);
+        sViewsWithIds.put(R.id.tvDelay, 4);
     }
 
     /**

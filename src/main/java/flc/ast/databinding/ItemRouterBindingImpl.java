@@ -3,6 +3,8 @@ package flc.ast.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import flc.ast.R;
+
 /**
  * No bound variables: sViewsWithIds pairs two view ids with slots 1 and 2.
  */
@@ -11,8 +13,8 @@ public class ItemRouterBindingImpl extends ItemRouterBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297875, 1);
-        sViewsWithIds.put(2131296756, 2);
+        sViewsWithIds.put(R.id.tvName, 1);
+        sViewsWithIds.put(R.id.ivCheck, 2);
     }
 
     /**

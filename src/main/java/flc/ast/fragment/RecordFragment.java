@@ -53,7 +53,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
         mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         mRecordAdapter = new RecordAdapter();
         mDataBinding.recyclerView.setAdapter(mRecordAdapter);
-        mRecordAdapter.setEmptyView(2131493759);
+        mRecordAdapter.setEmptyView(R.layout.layout_record_empty);
         mRecordAdapter.addChildClickViewIds(R.id.tv_renew);
         mRecordAdapter.setOnItemChildClickListener(this);
     }
@@ -84,7 +84,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
         int id = view.getId();
         if (id == R.id.tv_renew) {
             new GeneralEvtDialog.Builder(mActivity)
-                    .content(getString(2131755606))
+                    .content(getString(R.string.record_delete_tip))
                     .rightBtnTextColor(Color.RED)
                     .rightBtnListener(v -> deleteItem(item, v))
                     .build()
