@@ -34,8 +34,8 @@ public final class BitmapUploadCallback implements RxUtil.Callback {
 
 
     @Override
-    public final void accept(Object accept) {
-        Boolean result = (Boolean) accept;
+    public final void accept(Object value) {
+        Boolean result = (Boolean) value;
         // A null or false result means compression failed, so failure is reported and nothing is
         // uploaded.
         if (result != null && result) {

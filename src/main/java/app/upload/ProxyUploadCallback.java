@@ -12,9 +12,9 @@ public final class ProxyUploadCallback extends ObaCallback {
     public final UserOssClient client;
     public final ObaCallback callback;
 
-    public ProxyUploadCallback(UserOssClient _client, ObaCallback _callback) {
-        client = _client;
-        callback = _callback;
+    public ProxyUploadCallback(UserOssClient client, ObaCallback callback) {
+        this.client = client;
+        this.callback = callback;
     }
 
     @Override
@@ -34,13 +34,13 @@ public final class ProxyUploadCallback extends ObaCallback {
     @Override
     public final void onSuccess(String url) {
         // Turns the uploaded value into the URL stored as the new head image.
-        String old = client.mAccessor.getUrl(url);
+        String newHeadUrl = client.mAccessor.getUrl(url);
         // The copy is what gets updated, and its previous head URL is kept for deletion after
         // success.
         User user = client.userApi.getUser()
             .copy();
         String oldHeadUrl = user.head_url;
-        user.head_url = old;
+        user.head_url = newHeadUrl;
         client.userApi.updateUserInfo(null, user, new UploadResultCallback(this, url, oldHeadUrl, callback));
     }
 }

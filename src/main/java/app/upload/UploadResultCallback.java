@@ -34,14 +34,14 @@ public final class UploadResultCallback implements INewReqRetCallback, OnConfirm
     @Override
     public void onResult(int code, String msg, Object result) {
         Boolean bRet = (Boolean) result;
-        ProxyUploadCallback that = (ProxyUploadCallback) owner;
+        ProxyUploadCallback proxy = (ProxyUploadCallback) owner;
         String newUrl = (String) this.url;
-        UserOssClient ossClient = that.client;
+        UserOssClient ossClient = proxy.client;
         // If the profile update failed, the newly uploaded object is deleted and failure is
         // reported.
         if (!bRet) {
             ossClient.mAccessor.delete(ossClient.mAccessor.getObjKeyFromUrl(newUrl), null);
-            that.onFail();
+            proxy.onFail();
             return;
         }
 

@@ -6,6 +6,5 @@ import java.util.List;
  * Returns the items that match wh. What counts as a match is up to each subclass.
  */
 public abstract class ItemQuery {
-    abstract
-    public List queryItems(String wh, List items);
+    public abstract List queryItems(String wh, List items);
 }

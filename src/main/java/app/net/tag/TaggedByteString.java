@@ -9,8 +9,8 @@ public final class TaggedByteString {
     public final int kind;
     public final ByteString data;
 
-    public TaggedByteString(ByteString data, int _kind) {
-        kind = _kind;
+    public TaggedByteString(ByteString data, int kind) {
+        this.kind = kind;
         this.data = data;
     }
 }

@@ -39,9 +39,9 @@ public final class DispatchClickListener implements View.OnClickListener {
      * The target must be an instance of the class that the type's case casts to, or onClick throws
      * ClassCastException.
      */
-    public DispatchClickListener(Object _target, int _type) {
-        type = _type;
-        target = _target;
+    public DispatchClickListener(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override

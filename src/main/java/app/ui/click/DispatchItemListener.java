@@ -24,23 +24,22 @@ public final class DispatchItemListener implements OnItemClickListener, ItemEven
     public final Object target;
     public final Object extra;
 
-    public DispatchItemListener(int _type, Object _target, Object _extra) {
-        type = _type;
-        target = _target;
-        extra = _extra;
+    public DispatchItemListener(int type, Object target, Object extra) {
+        this.type = type;
+        this.target = target;
+        this.extra = extra;
     }
 
     @Override
-    public void onItemClick(
-        BaseQuickAdapter _target, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         switch (type) {
             case 0:
-                DefAboutActivity.onAboutItemClick((DefAboutActivity) target, (DefAboutItemAdapter) extra, _target, view, position);
+                DefAboutActivity.onAboutItemClick((DefAboutActivity) target, (DefAboutItemAdapter) extra, adapter, view, position);
                 return;
             // Any type other than 0 goes to the camera kit handler, including 2 and 3.
             case 1:
             default:
-                BaseCameraKitActivity.onKitItemClick((BaseCameraKitActivity) target, (CameraKitAdapter) extra, _target, view,
+                BaseCameraKitActivity.onKitItemClick((BaseCameraKitActivity) target, (CameraKitAdapter) extra, adapter, view,
                     position);
         }
     }

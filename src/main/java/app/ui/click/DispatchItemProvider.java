@@ -20,9 +20,9 @@ public final class DispatchItemProvider extends BaseItemProvider {
     public final int type;
     public final StkProviderMultiAdapter adapter;
 
-    public DispatchItemProvider(StkProviderMultiAdapter _adapter, int _type) {
-        type = _type;
-        adapter = _adapter;
+    public DispatchItemProvider(StkProviderMultiAdapter adapter, int type) {
+        this.type = type;
+        this.adapter = adapter;
     }
 
 

@@ -9,15 +9,15 @@ public abstract class StringUtils {
      * Same result as String.hashCode. For "ab", 31 * 97 + 98 = 3105, and an empty string gives 0.
      */
     public static int javaHash(String str) {
-        int defaultHash = 0;
+        int hash = 0;
         if (str.length() > 0) {
             char[] chars = str.toCharArray();
 
             for (int i = 0; i < chars.length; i++)
-                defaultHash = 31 * defaultHash + chars[i];
+                hash = 31 * hash + chars[i];
 
         }
-        return defaultHash;
+        return hash;
     }
 
     public static boolean isEmpty(String str) {

@@ -19,9 +19,9 @@ public final class BannerTask implements Runnable {
     switch (this.action) {
       case 0:
       {
-        UnifiedBannerView t = this.ad.bannerView;
-        if (t != null)
-          t.destroy();
+        UnifiedBannerView bannerView = this.ad.bannerView;
+        if (bannerView != null)
+          bannerView.destroy();
         return;
       }
     }

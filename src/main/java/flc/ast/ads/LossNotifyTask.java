@@ -9,8 +9,8 @@ public final class LossNotifyTask implements Runnable {
 
   public final int lossReason;
 
-  public LossNotifyTask(MediationBaseAdBridge bridge, int lossReason, int type2) {
-    this.type = type2;
+  public LossNotifyTask(MediationBaseAdBridge bridge, int lossReason, int type) {
+    this.type = type;
     this.bridge = bridge;
     this.lossReason = lossReason;
   }

@@ -15,8 +15,8 @@ import com.qq.e.comm.util.AdError;
 public final class NativeAdListener implements NativeADEventListener, NativeADMediaListener {
   public final NativeAdBridge bridge;
 
-  public NativeAdListener(NativeAdBridge b) {
-    this.bridge = b;
+  public NativeAdListener(NativeAdBridge bridge) {
+    this.bridge = bridge;
   }
 
   public void onADClicked() {
