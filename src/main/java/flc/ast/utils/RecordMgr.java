@@ -2,7 +2,10 @@ package flc.ast.utils;
 
 import model.RecordItem;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.lang.reflect.Type;
+import java.util.List;
 
 import flc.ast.App;
 
@@ -25,6 +28,18 @@ public class RecordMgr extends BaseCollectManager<RecordItem> {
 
   @Override
   protected Type getListType() {
-    return new RecordMgr$1(this).getType();
+    return new RecordListType(this).getType();
+  }
+
+  /**
+   * Subclass so Gson can read the full List<RecordItem> element type at runtime, which a
+   * plain List.class cannot carry.
+   */
+  static class RecordListType extends TypeToken<List<RecordItem>> {
+    final RecordMgr outer;
+
+    public RecordListType(RecordMgr recordMgr) {
+      outer = recordMgr;
+    }
   }
 }
