@@ -2,6 +2,8 @@ package flc.ast.ads;
 
 import android.util.SparseArray;
 
+import androidx.fragment.app.MediationEvents;
+
 import com.bytedance.msdk.adapter.gdt.base.utils.MediationApiLog;
 import com.qq.e.ads.nativ.NativeADEventListener;
 import com.qq.e.ads.nativ.NativeADMediaListener;
@@ -21,10 +23,10 @@ public final class NativeAdListener implements NativeADEventListener, NativeADMe
 
   public void onADClicked() {
     // Events that arrive while mGMAd is null are dropped, not queued. Clicks and exposures differ
-    // only in the first code given to a_2.k.
+    // only in the first code given to MediationEvents.fill.
     if (this.bridge.mGMAd != null) {
       SparseArray<Object> sparseArray = new SparseArray();
-      androidx.fragment.app.a_2.k(1009, sparseArray, -99999987, -99999985, Void.class);
+      MediationEvents.fill(1009, sparseArray, -99999987, -99999985, Void.class);
       this.bridge.mGMAd.apply(sparseArray);
     } 
   }
@@ -34,7 +36,7 @@ public final class NativeAdListener implements NativeADEventListener, NativeADMe
   public void onADExposed() {
     if (this.bridge.mGMAd != null) {
       SparseArray<Object> sparseArray = new SparseArray();
-      androidx.fragment.app.a_2.k(1008, sparseArray, -99999987, -99999985, Void.class);
+      MediationEvents.fill(1008, sparseArray, -99999987, -99999985, Void.class);
       this.bridge.mGMAd.apply(sparseArray);
     } 
   }
