@@ -25,7 +25,7 @@ public final class NativeAdListener implements NativeADEventListener, NativeADMe
     // Events that arrive while mGMAd is null are dropped, not queued. Clicks and exposures differ
     // only in the first code given to MediationEvents.fill.
     if (this.bridge.mGMAd != null) {
-      SparseArray<Object> sparseArray = new SparseArray();
+      SparseArray<Object> sparseArray = new SparseArray<>();
       MediationEvents.fill(1009, sparseArray, -99999987, -99999985, Void.class);
       this.bridge.mGMAd.apply(sparseArray);
     } 
@@ -35,7 +35,7 @@ public final class NativeAdListener implements NativeADEventListener, NativeADMe
 
   public void onADExposed() {
     if (this.bridge.mGMAd != null) {
-      SparseArray<Object> sparseArray = new SparseArray();
+      SparseArray<Object> sparseArray = new SparseArray<>();
       MediationEvents.fill(1008, sparseArray, -99999987, -99999985, Void.class);
       this.bridge.mGMAd.apply(sparseArray);
     } 
